@@ -9,39 +9,39 @@ package com.welvimex.translation;
 public class Tpt extends Ten {
 
     @Override
-    public String indefiniteArticleA() {
+    public String a() {
         return "um";
     }
     @Override
-    public String indefiniteArticleAn() {
+    public String a1() {
         // The leading comma and space are part of the value. Callers that append this directly to
         // a preceding word get the separator without adding their own.
         return ", an";
     }
 
     @Override
-    public String alright() {
+    public String a10() {
         return "Alright";
     }
 
     @Override
-    public String appliancesPlural() {
+    public String a11() {
         return "aparelhos";
     }
 
     @Override
-    public String applianceSingular() {
+    public String a12() {
         return "appliance";
     }
 
     @Override
-    public String conjunctionAnd() {
+    public String a13() {
         return "e";
     }
 
 
     @Override
-    public String appsLabel() {
+    public String a14() {
         // The trailing space is significant. Text appended after this label relies on it for
         // spacing, so trimming it would join the words.
         return "Apps ";
@@ -49,126 +49,126 @@ public class Tpt extends Ten {
 
 
     @Override
-    public String animateVerb() {
+    public String a15() {
         return "Animate";
     }
 
 
     @Override
-    public String animalsPlural() {
+    public String a16() {
         return "Animais";
     }
 
 
     @Override
-    public String americanAdjective() {
+    public String a17() {
         // The trailing space lets a following noun be appended without a separator.
         return "American ";
     }
 
     @Override
-    public String americansPlural() {
+    public String a18() {
         // The trailing space matches the adjective form above, so both can be followed directly by
         // another word.
         return "Americanos ";
     }
 
     @Override
-    public String aircraft() {
+    public String a19() {
         return "Aeronaves";
     }
 
     @Override
-    public String actionsPlural() {
+    public String a20() {
         return "ações";
     }
 
     @Override
-    public String actionSingular() {
+    public String a21() {
         return "ação";
     }
 
     @Override
-    public String addition() {
+    public String a22() {
         return "Adição";
     }
 
     @Override
-    public String adjectivesPlural() {
+    public String a3() {
         return "Adjetivos";
     }
 
 
     @Override
-    public String amazingAdjective() {
+    public String a4() {
         return "Amazing";
     }
 
     @Override
-    public String adjectiveSingular() {
+    public String a5() {
         return "Adjetivo";
     }
 
 
     @Override
-    public String ape() {
+    public String a6() {
         return "Ape";
     }
 
 
     @Override
-    public String animalSingular() {
+    public String a7() {
         return "animal";
     }
 
 
     @Override
-    public String animalsLowercase() {
+    public String a8() {
         return "animais";
     }
 
 
     @Override
-    public String apesPlural() {
+    public String a9() {
         return "Macacos";
     }
 
     @Override
-    public String amazingApesTitle() {
+    public String aa() {
         return "Apes surpreendente";
     }
 
 
     @Override
-    public String allAppsTitle() {
+    public String aa1() {
         return "Todos os Aplicativos";
     }
 
     @Override
-    public String allAppsByCompanyTitle() {
+    public String aab() {
         // The trailing space is kept so text concatenated after it stays separated.
         return "Todas as Apps por Lumo Studio ";
     }
 
 
     @Override
-    public String animalAlphabetInEnglish() {
+    public String aaie() {
         return "Alfabeto animal em Inglês";
     }
 
     @Override
-    public String racingCertificateTitle() {
+    public String aar() {
         return "Lumo Studio Certificado Racing";
     }
 
     @Override
-    public String teacherEvaluatePaidAppsMessage() {
+    public String aat() {
         // Spaces at both ends let this sentence sit between other fragments when concatenated.
         return " Como professor , você pode avaliar todos os nossos outros aplicativos pagos gratuitamente clicando aqui. ";
     }
 
     @Override
-    public String appsAtBeginningsMessage() {
+    public String aatb() {
         // The string embeds an HTML line break. It only renders as a break where the text is shown
         // as markup; elsewhere the tag appears literally.
         return " Apps em seus inícios, <br> Eu quero jogá-los mais uma vez. ";
@@ -185,12 +185,12 @@ public class Tpt extends Ten {
      * label followed by " e clique em".
      */
     @Override
-    public String andClick() {
+    public String ac1() {
         return " e clique em";
     }
 
     @Override
-    public String anotherDayAnotherSunset() {
+    public String adas() {
         return "Another Day, Another Sunset";
     }
 
@@ -200,34 +200,34 @@ public class Tpt extends Ten {
     }
 
     @Override
-    public String aLetter() {
+    public String al() {
         return "uma carta";
     }
 
     @Override
-    public String companyName() {
+    public String al2() {
         return "Lumo-Studio Ltd";
     }
 
 
     @Override
-    public String aNumber() {
+    public String an() {
         return "um número";
     }
 
     @Override
-    public String archesNationalParkUsa() {
+    public String anp() {
         return "Arches National Park EUA";
     }
 
 
     @Override
-    public String aSymbol() {
+    public String as() {
         return "um símbolo";
     }
 
     @Override
-    public String appSharingInternetMessage() {
+    public String asb() {
         return "App compartilhamento pela Lumo Studio precisa de uma conexão de Internet ativa para o trabalho. ";
     }
 
@@ -236,124 +236,124 @@ public class Tpt extends Ten {
      * The leading space is needed because this is appended directly after another fragment.
      */
     @Override
-    public String andThenPressing() {
+    public String atp() {
         return " e , em seguida, a tecla";
     }
 
     @Override
-    public String appsPlayedLabel() {
+    public String aty() {
         return "Aplicativos que foram reproduzidos";
     }
 
     @Override
-    public String appsNotPlayedYetLabel() {
+    public String atyh() {
         return "Aplicativos que você não jogou ainda";
     }
 
     @Override
-    public String androidVersionTooLow() {
+    public String av() {
         return "Versão Android muito baixo";
     }
 
     @Override
-    public String animalsYawning() {
+    public String ay() {
         return "Animais Bocejo";
     }
 
     @Override
-    public String progressInAppMessage() {
+    public String ayp() {
         return "Como você jogar o app, você e seu professor será capaz de ver o seu progresso na";
     }
 
     @Override
-    public String babyAnimalsTitle() {
+    public String b() {
         return "Baby Animals";
     }
 
     @Override
-    public String birdSingular() {
+    public String b1() {
         return "pássaro";
     }
 
     @Override
-    public String backLowercase() {
+    public String b10() {
         return "voltar";
     }
 
     @Override
-    public String boatSingular() {
+    public String b11() {
         return "barco";
     }
 
     @Override
-    public String buildingsPlural() {
+    public String b12() {
         return "edifícios";
     }
 
     @Override
-    public String bridgesPlural() {
+    public String b13() {
         return "Bridges ";
     }
 
     @Override
-    public String bridgeSingular() {
+    public String b14() {
         return "Bridge ";
     }
 
 
     @Override
-    public String boatsPlural() {
+    public String b2() {
         return "barcos";
     }
 
     @Override
-    public String birdsPlural() {
+    public String b3() {
         return "pássaros";
     }
 
     @Override
-    public String bear() {
+    public String b4() {
         return "urso";
     }
 
     @Override
-    public String bestTitle() {
+    public String b5() {
         return "Best";
     }
 
     @Override
-    public String bestLowercase() {
+    public String b6() {
         return "melhor";
     }
 
     @Override
-    public String buildingSingular() {
+    public String b7() {
         return "construção";
     }
 
     @Override
-    public String bearsPlural() {
+    public String b8() {
         return "carrega";
     }
 
     @Override
-    public String boldWord() {
+    public String b9() {
         return "bold";
     }
 
     @Override
-    public String byCompany() {
+    public String ba() {
         return "pela Lumo Studio";
     }
 
 
     @Override
-    public String babyAnimalTitleSingular() {
+    public String ba1() {
         return "Baby Animal";
     }
 
     @Override
-    public String byCompanyHandle() {
+    public String ba2() {
         return "by @ LumoStudio";
     }
 
@@ -364,247 +364,247 @@ public class Tpt extends Ten {
     }
 
     @Override
-    public String racingCertificateBestMessage() {
+    public String bam() {
         return "Mas, como mostra a minha Lumo Studio Certificado Racing, eu sou o melhor";
     }
 
     @Override
-    public String bootsAndShoes() {
+    public String bas() {
         return "Botas e sapatos";
     }
 
     @Override
-    public String bathroomInEnglish() {
+    public String bie() {
         return "Banheiro em Inglês";
     }
 
     @Override
-    public String buildingsInEnglish() {
+    public String bie2() {
         return "Edifícios em Inglês";
     }
 
     @Override
-    public String bootOrShoe() {
+    public String bo() {
         return "bota ou sapato";
     }
 
     @Override
-    public String bootsOrShoes() {
+    public String bos() {
         return "botas ou sapatos ";
     }
 
     @Override
-    public String bonusPoints() {
+    public String bp1() {
         return "Os pontos de bónus";
     }
 
 
     @Override
-    public String byPlaying() {
+    public String bp2() {
         return "brincando";
     }
 
     @Override
-    public String bathroomThing() {
+    public String bt() {
         return "banheiro coisa";
     }
 
     @Override
-    public String bathroomThings() {
+    public String bt2() {
         return "banheiro coisas";
     }
 
     @Override
-    public String latestMarksButtonMessage() {
+    public String bts() {
         // Spaces at both ends, including two trailing ones, are part of the value that callers
         // concatenate.
         return " Botão para ver mais marcas para a classe  ";
     }
 
     @Override
-    public String chocolateWord() {
+    public String c() {
         return "chocolate";
     }
 
     @Override
-    public String cricketersPlural() {
+    public String c1() {
         return "críquete";
     }
 
     @Override
-    public String cerealsLowercase() {
+    public String c10() {
         return "cereais";
     }
 
     @Override
-    public String championTitle() {
+    public String c11() {
         return "Champion";
     }
 
     @Override
-    public String cerealSingular() {
+    public String c12() {
         return "cereal";
     }
 
     @Override
-    public String christmasTitle() {
+    public String c13() {
         return "Natal";
     }
 
     @Override
-    public String cliffsPlural() {
+    public String c14() {
         return "Cliffs";
     }
 
     @Override
-    public String cliffSingular() {
+    public String c15() {
         return "Cliff";
     }
 
     @Override
-    public String choicesLowercase() {
+    public String c16() {
         return "escolhas";
     }
 
     @Override
-    public String choicesTitle() {
+    public String c17() {
         return "Escolhas";
     }
 
     @Override
-    public String chocolateTitle() {
+    public String c18() {
         return "Chocolate";
     }
 
     @Override
-    public String clickTitle() {
+    public String c19() {
         // Padding spaces at both ends let a button or section name be placed on either side
         // without extra separators.
         return " Clique ";
     }
 
     @Override
-    public String congratulations() {
+    public String c2() {
         return "Parabéns";
     }
 
     @Override
-    public String chinaName() {
+    public String c20() {
         return "China";
     }
 
     @Override
-    public String cakeSingular() {
+    public String c21() {
         return "bolo";
     }
 
     @Override
-    public String chocolatesPlural() {
+    public String c22() {
         return "chocolates";
     }
 
     @Override
-    public String cvAbbreviation() {
+    public String c23() {
         return "CV";
     }
 
     @Override
-    public String completeWord() {
+    public String c3() {
         return "completo";
     }
 
     @Override
-    public String cricketerSingular() {
+    public String c4() {
         return "cricket";
     }
 
     @Override
-    public String coloursTitle() {
+    public String c5() {
         return "Cores";
     }
 
     @Override
-    public String cakesPlural() {
+    public String c6() {
         return "bolos";
     }
 
     @Override
-    public String coloursLowercase() {
+    public String c7() {
         return "cores";
     }
 
     @Override
-    public String colourSingular() {
+    public String c8() {
         return "cor";
     }
 
     @Override
-    public String cerealsTitle() {
+    public String c9() {
         return "Cereais";
     }
 
     @Override
-    public String countAnimalsInEnglish() {
+    public String caie() {
         return "Conte Animais em Inglês";
     }
 
     @Override
-    public String catsAndKittens() {
+    public String cak() {
         return "Gatos e gatinhos";
     }
 
     @Override
-    public String countActionToysInEnglish() {
+    public String catie() {
         return "Ação Brinquedos Contagem em Inglês";
     }
 
     @Override
-    public String countChocolatesInEnglish() {
+    public String ccie() {
         return "Conte Chocolates em Inglês";
     }
 
     @Override
-    public String carsCranesTrucksTrainsInGerman() {
+    public String cct() {
         return "Cars, guindastes, caminhões, trens em alemão";
     }
 
     @Override
-    public String carsCranesTrucksTrains() {
+    public String cctt() {
         return "Carros Guindaste Caminhão Trains";
     }
 
     @Override
-    public String cantoneseChineseVocabulary() {
+    public String ccv() {
         return "Vocabulário chinês cantonês";
     }
 
     @Override
-    public String countDollsInEnglish() {
+    public String cdie() {
         return "Conte Dolls em Inglês";
     }
 
     @Override
-    public String countDogsInEnglish() {
+    public String cdie2() {
         return "Conte Cães em Inglês";
     }
 
     @Override
-    public String countEurosInEnglish() {
+    public String ceie() {
         return "Count Euros em Inglês";
     }
 
     @Override
-    public String countFlowersInGerman() {
+    public String cfi() {
         return "Contagem Flores em alemão";
     }
 
     @Override
-    public String countFlowersInEnglish() {
+    public String cfie() {
         return "Conte Flores em Inglês";
     }
 
     @Override
-    public String chocolateGoodnessCake() {
+    public String cgc() {
         return "Bondade Chocolate Cake";
     }
 
@@ -614,355 +614,355 @@ public class Tpt extends Ten {
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String ci() {
         return "Verificar conexão com a Internet ";
     }
 
     @Override
-    public String tweetResultMenuMessage() {
+    public String cmtttyr() {
         return "Escolha o menu Twitter para twittar o resultado";
     }
 
     @Override
-    public String collectiveNounsLowercase() {
+    public String cn() {
         return "substantivos coletivos";
     }
 
     @Override
-    public String classNameLabel() {
+    public String cn1() {
         return "Nome da classe";
     }
 
     @Override
-    public String collectiveNounSingular() {
+    public String cn2() {
         return "substantivo coletivo";
     }
 
     @Override
-    public String collectiveNounsInEnglish() {
+    public String cnie() {
         return "Substantivos coletivos em Inglês";
     }
 
     @Override
-    public String carryOn() {
+    public String co() {
         return "Carry on";
     }
 
     @Override
-    public String compiledOnPrefix() {
+    public String co1() {
         return "Compilado em";
     }
 
     @Override
-    public String catsOrKittens() {
+    public String cok() {
         return "gatos ou gatinhos ";
     }
 
     @Override
-    public String catOrKitten() {
+    public String cok1() {
         return "gato ou gatinho";
     }
 
     @Override
-    public String cliffsOfTheWorldTitle() {
+    public String cot() {
         return "Cliffs of the World";
     }
 
     @Override
-    public String countSoftToysInEnglish() {
+    public String cstie() {
         return "Conte brinquedos macios em Inglês";
     }
 
     @Override
-    public String choosePhotoColourMessage() {
+    public String ct() {
         return "Escolha a foto que contenha a cor que eu estou dizendo";
     }
 
     @Override
-    public String yesClearThePrompt() {
+    public String ct1() {
         // The bold markup is embedded in the text. The value ends in a space so the name of the
         // item being cleared can be appended directly.
         return "<b> Sim </ b> , desmarque a ";
     }
 
     @Override
-    public String countTeddyBears() {
+    public String ctb() {
         return "Count Teddy Bears";
     }
 
     @Override
-    public String countDogToysInEnglish() {
+    public String ctdie() {
         return "Conte cães de brinquedo em Inglês";
     }
 
     @Override
-    public String connectPhotosMessage() {
+    public String ctp() {
         return "Conectar duas fotos para compará-los";
     }
 
     @Override
-    public String yesClearSelectedAppMessage() {
+    public String cts() {
         // Bold and line-break tags are embedded, so this must be displayed through a markup-aware
         // view to render as intended.
         return "<b> Sim </ b> , desmarque o aplicativo selecionado, <br> Preciso de espaço. ";
     }
 
     @Override
-    public String copyrightsUnlessOtherwiseNoted() {
+    public String cuon() {
         return "Copyrights salvo disposição em contrário";
     }
 
     @Override
-    public String downloadTitle() {
+    public String d1() {
         return "Download";
     }
 
     @Override
-    public String dateTitle() {
+    public String d10() {
         return "Data";
     }
 
     @Override
-    public String dogsPlural() {
+    public String d2() {
         return "cães";
     }
 
     @Override
-    public String downloadLowercase() {
+    public String d3() {
         return "download";
     }
 
     @Override
-    public String dogSingular() {
+    public String d4() {
         return "cão";
     }
 
     @Override
-    public String downloadingLowercase() {
-        // This returns the same text as downloadLowercase. The two are independent literals, so
+    public String d5() {
+        // This returns the same text as d3. The two are independent literals, so
         // editing one does not change the other.
         return "download";
     }
 
     @Override
-    public String downloadingTitle() {
+    public String d6() {
         // The leading space is part of the value for concatenation after a preceding fragment.
         return " Downloading";
     }
 
     @Override
-    public String drawTitle() {
+    public String d7() {
         return "Empate";
     }
 
     @Override
-    public String dollSingular() {
+    public String d8() {
         return "boneca";
     }
 
     @Override
-    public String dollsPlural() {
+    public String d9() {
         return "bonecos";
     }
 
     @Override
-    public String domesticatedAnimalSingular() {
+    public String da() {
         return "animal domesticado";
     }
 
     @Override
-    public String downloadAndPrompt() {
+    public String da1() {
         // The surrounding spaces let this sit between two fragments, as in "<button> baixar e
         // <action>".
         return " baixar e ";
     }
 
     @Override
-    public String domesticatedAnimalsPlural() {
+    public String da2() {
         return "animais domésticos";
     }
 
     @Override
-    public String displayFactsLabel() {
+    public String df() {
         return "Fatos de exibição";
     }
 
     @Override
-    public String downloadFreeAppsMessage() {
+    public String dfa() {
         return "Baixar aplicativos gratuitos da Lumo Studio";
     }
 
     @Override
-    public String developerCredit() {
+    public String djb() {
         return "Daniel K. Marsh";
     }
 
     @Override
-    public String doNotAnimate() {
+    public String dn() {
         return "Não animar";
     }
 
     @Override
-    public String noDoNothingMessage() {
+    public String dnl() {
         // Markup tags are embedded. Their exact spelling is passed through unchanged to whatever
         // renders the text.
         return "<b> Não < / b> , não fazer nada ! <br> Eu gosto de tudo do jeito que está ! ";
     }
 
     @Override
-    public String daysOfTheWeekInGerman() {
+    public String dot() {
         return "Days Of The Week Em alemão";
     }
 
     @Override
-    public String daysOfTheWeekPlural() {
+    public String dotw() {
         return "dias da semana";
     }
 
     @Override
-    public String dayOfTheWeekSingular() {
+    public String dotw2() {
         return "dia da semana";
     }
 
     @Override
-    public String daysOfTheWeekInEnglish() {
+    public String dotwie() {
         return "Dias da semana em Inglês";
     }
 
     @Override
-    public String doSomeMoreTracing() {
+    public String dsmt() {
         return "Não mais tracing";
     }
 
     @Override
-    public String doubleSlideShowTitle() {
+    public String dss() {
         return "Double Slide Show ";
     }
 
     @Override
-    public String discoverThorntonsChocolates() {
+    public String dtc() {
         return "Descubra Thorntons Chocolates";
     }
 
     @Override
-    public String deathValleyNationalParkUsa() {
+    public String dv() {
         return "Death Valley National Park EUA";
     }
 
     @Override
-    public String didYouSeeTracingMessage() {
+    public String dys() {
         return "Você me viu fazer o rastreio?";
     }
 
     @Override
-    public String elementsLowercase() {
+    public String e() {
         return "elementos";
     }
 
     @Override
-    public String enjoyTitle() {
+    public String e1() {
         return "Enjoy";
     }
 
     @Override
-    public String examplesTitle() {
+    public String e10() {
         return "Exemplos";
     }
 
     @Override
-    public String examplesLowercase() {
+    public String e11() {
         return "exemplos";
     }
 
     @Override
-    public String expiresTitle() {
+    public String e12() {
         // Padded on both sides so a date or count can be joined on either end.
         return " Expira ";
     }
 
     @Override
-    public String elementSingular() {
+    public String e2() {
         return "elemento";
     }
 
 
     @Override
-    public String excellentTitle() {
+    public String e3() {
         return "Excelente";
     }
 
     @Override
-    public String eyeSingular() {
+    public String e4() {
         return "olho";
     }
 
     @Override
-    public String eyesTitle() {
+    public String e5() {
         return "Eyes";
     }
 
     @Override
-    public String eyesLowercase() {
+    public String e6() {
         return "olhos";
     }
 
     @Override
-    public String emailTitle() {
+    public String e8() {
         return "Email";
     }
 
     @Override
-    public String eitherWord() {
+    public String e9() {
         return "Ou";
     }
 
     @Override
-    public String englishAlphabet() {
+    public String ea() {
         return "Alfabeto Inglês";
     }
 
     @Override
-    public String emailCompany() {
+    public String eaa() {
         return "E-mail Lumo Studio";
     }
 
     @Override
-    public String enterClassNamePrompt() {
+    public String ec() {
         return " Digite o nome da classe ";
     }
 
     @Override
-    public String higherResolutionPaidMessage() {
+    public String em() {
         return "Desfrute de imagens de resolução muito maior com a versão paga do aplicativo";
     }
 
     @Override
-    public String evaluatePaidApps() {
+    public String epa() {
         return "Avaliar aplicativos pagos";
     }
 
     @Override
-    public String emailRacingCertificate() {
+    public String erc() {
         return "E-mail Certificate Racing";
     }
 
     @Override
-    public String emailAppToFriend() {
+    public String et() {
         return "E-mail este aplicativo a um amigo";
     }
 
     @Override
-    public String enterClassNameFromTeacher() {
+    public String etn() {
         return "Digite o nome da classe dada pelo seu professor";
     }
 
     @Override
-    public String enjoyVideo() {
+    public String etv() {
         return "Enjoy the video";
     }
 
     @Override
-    public String englishVocabulary() {
+    public String ev() {
         return "Vocabulário Inglês";
     }
 
@@ -972,94 +972,94 @@ public class Tpt extends Ten {
     }
 
     @Override
-    public String fantasticWord() {
+    public String f() {
         return "Fantástico";
     }
 
     @Override
-    public String functionsLowercase() {
+    public String f1() {
         return "funções";
     }
 
     @Override
-    public String fractionSingular() {
+    public String f10() {
         return "fração";
     }
 
     @Override
-    public String flowersTitle() {
+    public String f11() {
         return "Flores";
     }
 
     @Override
-    public String featuresLowercase() {
+    public String f12() {
         return "recursos";
     }
 
     @Override
-    public String foodTitle() {
+    public String f13() {
         return "Food";
     }
 
     @Override
-    public String fractionsTitle() {
+    public String f14() {
         return "Frações";
     }
 
     @Override
-    public String fractionsLowercase() {
+    public String f2() {
         return "frações";
     }
 
 
     @Override
-    public String featureSingular() {
+    public String f3() {
         return "recurso";
     }
 
     @Override
-    public String flowersLowercase() {
+    public String f4() {
         return "flores";
     }
 
     @Override
-    public String functionsTitle() {
+    public String f5() {
         return "Funções";
     }
 
     @Override
-    public String flowerSingular() {
+    public String f6() {
         return "flor";
     }
 
     @Override
-    public String functionSingular() {
+    public String f7() {
         return "função";
     }
 
     @Override
-    public String fishWord() {
+    public String f8() {
         return "peixe";
     }
 
     @Override
-    public String fromPrefix() {
+    public String f9() {
         return "from";
     }
 
     @Override
-    public String fetchingAppList() {
+    public String fa() {
         // The leading space is part of the returned value.
         return " Buscando lista app";
     }
 
     @Override
-    public String famousAmericansTitle() {
+    public String fa1() {
         return "Famosos norte-americanos ";
     }
 
     @Override
-    public String fruitsAndBerries() {
+    public String fab() {
         return "Frutas e bagas";
     }
 
@@ -1069,37 +1069,37 @@ public class Tpt extends Ten {
     }
 
     @Override
-    public String flowerAlphabetInEnglish() {
+    public String faie() {
         return "Alfabeto Flor em Inglês";
     }
 
     @Override
-    public String farmAnimalsInEnglish() {
+    public String faie2() {
         return "Animais da Fazenda em Inglês";
     }
 
     @Override
-    public String fourthBest() {
+    public String fb() {
         return "Quarto melhor";
     }
 
     @Override
-    public String fifthBest() {
+    public String fb1() {
         return "Quinto melhor";
     }
 
     @Override
-    public String famousCityLandmarks() {
+    public String fcl() {
         return "Famosa cidade Marcos";
     }
 
     @Override
-    public String fairFunInEnglish() {
+    public String ffie() {
         return "Fair Fun em Inglês";
     }
 
     @Override
-    public String forGoogleMaps() {
+    public String fgm() {
         return "para o Google Maps";
     }
 
@@ -1109,47 +1109,47 @@ public class Tpt extends Ten {
     }
 
     @Override
-    public String famousLondonLandmarks() {
+    public String fll() {
         return "Marcos famosos de Londres";
     }
 
     @Override
-    public String fourLetterWords() {
+    public String flw() {
         return "Palavras de quatro letras";
     }
 
     @Override
-    public String fiveLetterWords() {
+    public String flw2() {
         return "Palavras de cinco letras";
     }
 
     @Override
-    public String forMenu() {
+    public String fm() {
         return "para menu";
     }
 
     @Override
-    public String flowersOfTheAlps() {
+    public String fo() {
         return "Flores dos Alpes";
     }
 
     @Override
-    public String fruitsOrBerries() {
+    public String fob() {
         return "frutos ou bagas";
     }
 
     @Override
-    public String fruitOrBerry() {
+    public String fob1() {
         return "fruta ou alimento";
     }
 
     @Override
-    public String featuresOfDeathValley() {
+    public String fod() {
         return "Recursos do Vale da Morte";
     }
 
     @Override
-    public String featureOfDeathValley() {
+    public String fodv() {
         return "Recurso de Death Valley";
     }
 
@@ -1159,179 +1159,179 @@ public class Tpt extends Ten {
     }
 
     @Override
-    public String fishOfCoralReef() {
+    public String fot() {
         return "Peixe do Coral Reef";
     }
 
     @Override
-    public String findThisMany() {
+    public String ftm() {
         return "Encontrar este muitos";
     }
 
     @Override
-    public String frenchVocabulary() {
+    public String fv1() {
         return "Vocabulário francês";
     }
 
     @Override
-    public String ferrisWheelsPlural() {
+    public String fw() {
         return "Roda de Ferris";
     }
 
     @Override
-    public String fourthWorst() {
+    public String fw1() {
         return "Quarta pior";
     }
 
     @Override
-    public String ferrisWheelSingular() {
+    public String fw2() {
         return "Roda Gigante";
     }
 
     @Override
-    public String fifthWorst() {
+    public String fw3() {
         return "Quinto pior";
     }
 
     @Override
-    public String forWikipedia() {
+    public String fw4() {
         return "para Wikipedia";
     }
 
     @Override
-    public String geometricalShapesTitle() {
+    public String g() {
         return "Formas geométricas";
     }
 
     @Override
-    public String genresTitle() {
+    public String g1() {
         // Padded on both sides for concatenation between other fragments.
         return " Gêneros ";
     }
 
     @Override
-    public String geographyTitle() {
+    public String g2() {
         return "Geografia";
     }
 
     @Override
-    public String gcdAbbreviation() {
+    public String g3() {
         return "mdc";
     }
 
     @Override
-    public String goExclamation() {
+    public String g4() {
         return "GO!";
     }
 
 
     @Override
-    public String goodTitle() {
+    public String g8() {
         return "Good";
     }
 
     @Override
-    public String getAppLabel() {
+    public String ga() {
         return "Get App";
     }
 
     @Override
-    public String greatestCommonDivisor() {
+    public String gcd() {
         return "Máximo divisor comum";
     }
 
     @Override
-    public String gardenFlowersInEnglish() {
+    public String gfie() {
         return "Jardim Flores em Inglês";
     }
 
     @Override
-    public String goodGoingMessage() {
+    public String gg() {
         return "Muito bem";
     }
 
     @Override
-    public String geographyManmadeFeatures() {
+    public String gmf() {
         return "Geografia sintéticos Recursos";
     }
 
     @Override
-    public String glacierNationalParkUsa() {
+    public String gn() {
         return "Glacier National Park, EUA";
     }
 
     @Override
-    public String geographyNaturalFeatures() {
+    public String gnf() {
         return "Geografia Recursos Naturais";
     }
 
     @Override
-    public String geographyNaturalFeaturesLowercase() {
+    public String gnf2() {
         return "características naturais geografia";
     }
 
     @Override
-    public String geographyNaturalFeatureLowercase() {
+    public String gnf3() {
         return "característica natural geografia";
     }
 
     @Override
-    public String greatOlympians() {
+    public String go() {
         return "Grandes atletas olímpicos";
     }
 
     @Override
-    public String greatSportCars() {
+    public String gsc2() {
         return "Grandes Sport Cars";
     }
 
     @Override
-    public String gettingThere() {
+    public String gt() {
         return "Chegar lá";
     }
 
     @Override
-    public String germanVocabulary() {
+    public String gv1() {
         return "Vocabulário alemão";
     }
 
     @Override
-    public String horseSingular() {
+    public String h1() {
         return "Cavalo";
     }
 
     @Override
-    public String hurrayExclamation() {
+    public String h2() {
         return "Viva!";
     }
 
     @Override
-    public String horsesPlural() {
+    public String h3() {
         return "Cavalos";
     }
 
     @Override
-    public String hereWord() {
+    public String h6() {
         return "aqui";
     }
 
     @Override
-    public String historyTitle() {
+    public String h7() {
         return "História ";
     }
 
     @Override
-    public String houseSingular() {
+    public String h8() {
         return "Casa ";
     }
 
     @Override
-    public String housesPlural() {
+    public String h9() {
         return "Casas";
     }
 
     @Override
-    public String hiCompanyPrompt() {
+    public String haa1() {
         return "Hi Lumo Studio:";
     }
 
@@ -1341,450 +1341,450 @@ public class Tpt extends Ten {
     }
 
     @Override
-    public String howHeavyAmI() {
+    public String hha() {
         return "How Am I Pesado";
     }
 
     @Override
-    public String howLongAmI() {
+    public String hla() {
         return "How Long Am I";
     }
 
     @Override
-    public String howMuchPowerIUse() {
+    public String hmp() {
         return "Quanta energia eu uso";
     }
 
     @Override
-    public String howTallAmI() {
+    public String hta() {
         return "Como alto sou eu";
     }
 
     @Override
-    public String inWord() {
+    public String i() {
         return "em";
     }
 
     @Override
-    public String impressiveTitle() {
+    public String i2() {
         return "Impressionante";
     }
 
     @Override
-    public String indiaName() {
+    public String i3() {
         return "Índia";
     }
 
     @Override
-    public String inventionSingular() {
+    public String i4() {
         return "Invenção ";
     }
 
     @Override
-    public String inventionsPlural() {
+    public String i5() {
         return "Invenções ";
     }
 
     @Override
-    public String iAmHavingFunPlaying() {
+    public String ia() {
         return "Eu estou me divertindo jogando";
     }
 
     @Override
-    public String iAmAdmiring() {
+    public String iaa() {
         return "Estou admirando";
     }
 
     @Override
-    public String iAttachedScreenCrossing() {
+    public String iaas() {
         return "Anexei um cruzamento da tela para que você possa ver o que eu quero dizer";
     }
 
     @Override
-    public String iAmCurrentlyAtLevel() {
+    public String iac() {
         return "Eu estou atualmente no nível";
     }
 
     @Override
-    public String iAmEnjoying() {
+    public String iae() {
         return "Eu estou gostando";
     }
 
     @Override
-    public String iAmEnjoyingPlaying() {
+    public String iaep() {
         return "Eu estou gostando de jogar:";
     }
 
     @Override
-    public String fullVersionsEvaluationMessage() {
+    public String iag() {
         return "Eu estou dando -lhe acesso às versões completas de nossos aplicativos para que você possa avaliar o seu potencial para fins de ensino. ";
     }
 
     @Override
-    public String fullVersionsHighScoreMessage() {
+    public String iagy() {
         return "Eu estou dando-lhe acesso às versões completas de nossos aplicativos por causa de sua pontuação mais alta . ";
     }
 
     @Override
-    public String iAmLearning() {
+    public String ial() {
         return "Eu estou aprendendo";
     }
 
     @Override
-    public String iAmPlaying() {
+    public String iap() {
         return "Eu estou jogando";
     }
 
     @Override
-    public String iAmSaying() {
+    public String ias() {
         return "Eu estou dizendo";
     }
 
     @Override
-    public String noAppToShareMessage() {
+    public String ic() {
         return "Eu não poderia encontrar um aplicativo para compartilhar em sala de aula ";
     }
 
     @Override
-    public String inEnglishByPlaying() {
+    public String ieb() {
         return "em Inglês, jogando";
     }
 
     @Override
-    public String iHaveClearedSelectedApp() {
+    public String ihc() {
         return "Eu já limpou o aplicativo selecionado. ";
     }
 
     @Override
-    public String iHaveClearedThe() {
+    public String ihct() {
         return "Eu já limpou o ";
     }
 
     @Override
-    public String iHaveDeselectedThe() {
+    public String ihd() {
         return "Eu desmarcada a ";
     }
 
     @Override
-    public String iHaveDeselectedSelectedApp() {
+    public String ihdt() {
         return "Eu desmarcada o aplicativo selecionado. ";
     }
 
     @Override
-    public String iHaveRestartedThe() {
+    public String ihr() {
         return "Eu ter reiniciado o ";
     }
 
     @Override
-    public String iHaveRestartedSelectedApp() {
+    public String ihrt() {
         return "Eu ter reiniciado o aplicativo selecionado. ";
     }
 
     @Override
-    public String iKnowYouWantToTraceMe() {
+    public String iky() {
         return "Eu sei que você quer me acompanhar";
     }
 
     @Override
-    public String inLanguagePrefix() {
+    public String il() {
         return "na língua";
     }
 
     @Override
-    public String iLikeThat() {
+    public String ilt() {
         return "Eu gosto disso";
     }
 
     @Override
-    public String iLikeYourTracing() {
+    public String ilyt() {
         return "Eu gosto do seu traçado";
     }
 
     @Override
-    public String iLoveYourTracing() {
+    public String ilyt2() {
         return "Eu amo o seu traçado";
     }
 
     @Override
-    public String iLikeYourTracingALot() {
+    public String ilytal() {
         return "Eu gosto do seu traçado muito";
     }
 
     @Override
-    public String imagesSoundsLabel() {
+    public String is() {
         return "Imagens, Sons";
     }
 
     @Override
-    public String studentInstallingOrMessage() {
+    public String it() {
         return "se o aluno está instalando o aplicativo, ou";
     }
 
     @Override
-    public String inThisDifficultTest() {
+    public String itd() {
         return "neste teste difícil";
     }
 
     @Override
-    public String studentStudyingWithAppMessage() {
+    public String its() {
         return "se o aluno está estudando com o aplicativo.";
     }
 
     @Override
-    public String titleWillGoGreen() {
+    public String itwgg() {
         return "seu título vai verde";
     }
 
     @Override
-    public String tracingReallyGoodMessage() {
+    public String ity() {
         return "Eu acho que o seu traçado é muito bom";
     }
 
     @Override
-    public String fetchingShareableAppsMessage() {
+    public String j() {
         return " Só um momento, enquanto eu pego a lista de aplicativos que podem ser compartilhados . ";
     }
 
     @Override
-    public String fetchingPaidAppsMessage() {
+    public String ja() {
         return "Só um momento enquanto eu pego a lista de aplicativos pagos disponíveis para avaliação gratuita por você.";
     }
 
     @Override
-    public String sharingAppMessage() {
+    public String jam() {
         return "Só um momento, enquanto eu compartilho este aplicativo para você.";
     }
 
     @Override
-    public String jetsAndPlanes() {
+    public String jap() {
         return "Jets e Planes";
     }
 
     @Override
-    public String jollyGood() {
+    public String jg() {
         return "Jolly bom";
     }
 
     @Override
-    public String keepGoing() {
+    public String kg() {
         return "Continue";
     }
 
     @Override
-    public String kitchenInEnglish() {
+    public String kie() {
         return "Cozinha em Inglês";
     }
 
     @Override
-    public String kitchenThing() {
+    public String kt() {
         return "coisa de cozinha";
     }
 
     @Override
-    public String kitchenThings() {
+    public String kt2() {
         return "coisas de cozinha";
     }
 
     @Override
-    public String letterSingular() {
+    public String l() {
         return "letra";
     }
 
     @Override
-    public String landmarkSingular() {
+    public String l2() {
         return "marco";
     }
 
     @Override
-    public String landmarksPlural() {
+    public String l3() {
         return "marcos";
     }
 
     @Override
-    public String lettersPlural() {
+    public String l4() {
         return "letras";
     }
 
     @Override
-    public String lastTitle() {
+    public String l5() {
         return "Last";
     }
 
     @Override
-    public String locationTitle() {
+    public String l6() {
         return " Location";
     }
 
     @Override
-    public String levelTitle() {
+    public String l7() {
         return "Nível ";
     }
 
     @Override
-    public String loudTitle() {
+    public String l8() {
         return "Loud";
     }
 
     @Override
-    public String leaveCatalogueMode() {
+    public String lcm() {
         return "Deixe modo de catálogo e retomar a reprodução normal";
     }
 
     @Override
-    public String lakelandFeatures() {
+    public String lf() {
         return "Características de Lakeland";
     }
 
     @Override
-    public String lakelandFeatureSingular() {
+    public String lf1() {
         return "Característica Lakeland";
     }
 
     @Override
-    public String lotsOfAnimals() {
+    public String lo() {
         return "Lotes de animais";
     }
 
     @Override
-    public String locationAdviceMessage() {
+    public String lot() {
         return "Situação do aluno, talvez a sua localização na classe, nick-nome ou iniciais. Isso não deve ser nada que possa permitir que o aluno seja identificado fora da classe.";
     }
 
     @Override
-    public String lastRace() {
+    public String lr() {
         return "Last raça";
     }
 
     @Override
-    public String mountainsPlural() {
+    public String m() {
         return "montanhas";
     }
 
 
     @Override
-    public String minutesPlural() {
+    public String m1() {
         return "minutos";
     }
 
     @Override
-    public String marvellousTitle() {
+    public String m10() {
         return "Maravilhosa";
     }
 
     @Override
-    public String moleculesPlural() {
+    public String m11() {
         return "moléculas";
     }
 
     @Override
-    public String mammalsPlural() {
+    public String m12() {
         return "mamíferos";
     }
 
 
     @Override
-    public String marksTitle() {
+    public String m13() {
         return "Marcas";
     }
 
     @Override
-    public String menuTitle() {
+    public String m14() {
         return "Menu";
     }
 
     @Override
-    public String mathsTitle() {
+    public String m15() {
         return "Matemática";
     }
 
     @Override
-    public String moleculeSingular() {
+    public String m2() {
         return "molécula";
     }
 
     @Override
-    public String monthSingular() {
+    public String m3() {
         return "mês";
     }
 
     @Override
-    public String myWord() {
+    public String m4() {
         return "My";
     }
 
     @Override
-    public String musicTitle() {
+    public String m5() {
         return "Music";
     }
 
     @Override
-    public String mountainSingular() {
+    public String m6() {
         return "montanha";
     }
 
     @Override
-    public String mammalSingular() {
+    public String m7() {
         return "mamífero";
     }
 
     @Override
-    public String monthsPlural() {
+    public String m8() {
         return "meses";
     }
 
     @Override
-    public String moneyWord() {
+    public String m9() {
         return "money";
     }
 
     @Override
-    public String marineAquariumFish() {
+    public String ma() {
         return "Aquário de Peixes Marinhos";
     }
 
     @Override
-    public String featureNotOnAndroidMessage() {
+    public String mab() {
         return "Minhas desculpas, mas esse recurso não funciona nesta versão do Android.";
     }
 
     @Override
-    public String moreAppsFromCompany() {
+    public String maf() {
         return " Mais aplicativos da Lumo Studio ";
     }
 
     @Override
-    public String moonsAndPlanets() {
+    public String map() {
         return "luas e planetas";
     }
 
 
     @Override
-    public String motorBikeSingular() {
+    public String mb() {
         return "moto";
     }
 
     @Override
-    public String motorBikesPlural() {
+    public String mb2() {
         return "motos";
     }
 
     @Override
-    public String myBestEverTime() {
+    public String mbe() {
         return "Meu melhor sempre tempo";
     }
 
     @Override
-    public String mandarinChineseVocabulary() {
+    public String mcv() {
         return "Mandarin Vocabulário chinês '";
     }
 
     @Override
-    public String menuOfFactsAndMore() {
+    public String mffam() {
         return "Menu de fatos e muito mais";
     }
 
     @Override
-    public String minusTemplate() {
+    public String mi1() {
         // Template text. The angle-bracket tokens A, B and C are left untranslated because they
         // mark where values go. For example, with A=7, B=3, C=4 the filled text reads "7 menos 3 é
         // 4". Renaming a token breaks that substitution.
@@ -1792,158 +1792,158 @@ public class Tpt extends Ten {
     }
 
     @Override
-    public String musicLouder() {
+    public String ml1() {
         return "Mais alto Music ";
     }
 
     @Override
-    public String myLongRacingResults() {
+    public String mlr() {
         return "My Long Corrida Resultados no Lumo Studio";
     }
 
     @Override
-    public String moreMore() {
+    public String mm() {
         return "Mais, mais";
     }
 
     @Override
-    public String musicNormal() {
+    public String mn1() {
         return "Music normal ";
     }
 
     @Override
-    public String manOnTheMoon() {
+    public String mo() {
         return "Man On The Moon";
     }
 
     @Override
-    public String musicOff() {
+    public String mo1() {
         return "Music off ";
     }
 
     @Override
-    public String moonOrPlanet() {
+    public String mop() {
         return "lua ou planeta";
     }
 
     @Override
-    public String monthsOfTheYearInGerman() {
+    public String mot() {
         return "Meses do Ano em alemão";
     }
 
     @Override
-    public String monthsOfTheYearInEnglish() {
+    public String motyie() {
         return "Meses do ano em Inglês";
     }
 
     @Override
-    public String myPlayTimeIs() {
+    public String mp() {
         return "Meu tempo de jogo é";
     }
 
     @Override
-    public String musicSoft() {
+    public String ms1() {
         return "Música suave ";
     }
 
     @Override
-    public String myShortRacingResults() {
+    public String msr() {
         return "Meu Corrida Curta resultados a Lumo Studio";
     }
 
     @Override
-    public String makeUpLocationMessage() {
+    public String mu() {
         return "Make up e digite um nome local ";
     }
 
     @Override
-    public String makeUpLocationLengthMessage() {
+    public String mua() {
         return "Faça -se o nome do lugar pelo menos duas letras ";
     }
 
     @Override
-    public String makeThenEnterClassNameMessage() {
+    public String muat() {
         return "Faça-se em seguida, insira o nome da classe que você deseja ensinar";
     }
 
     @Override
-    public String musicWords() {
+    public String mw() {
         return "Música, Palavras";
     }
 
     @Override
-    public String musicWordsSpeakers() {
+    public String mws() {
         return "Music, palavras, Speakers";
     }
 
     @Override
-    public String moveFingerScrollMessage() {
+    public String my() {
         return "Mover o dedo sobre a tela para rolar entre a";
     }
 
     @Override
-    public String motivatingStudentsLabel() {
+    public String mys() {
         return "Motivar os alunos:";
     }
 
     @Override
-    public String numbersLowercase() {
+    public String n() {
         return "números";
     }
 
     @Override
-    public String numbersZeroToNineInEnglish() {
+    public String n0t9ie() {
         return "Números de 0 a 9 em Inglês";
     }
 
     @Override
-    public String noseSingular() {
+    public String n1() {
         return "nariz";
     }
 
 
     @Override
-    public String numberSingular() {
+    public String n2() {
         return "número";
     }
 
     @Override
-    public String nosesPlural() {
+    public String n3() {
         return "narizes";
     }
 
     @Override
-    public String nosesTitle() {
+    public String n4() {
         return "Narizes";
     }
 
     @Override
-    public String numbersTitle() {
+    public String n5() {
         return "Números";
     }
 
     @Override
-    public String noAppsListMessage() {
+    public String na() {
         return "Não Lista de Apps";
     }
 
     @Override
-    public String notBad() {
+    public String nb() {
         return "Não é ruim";
     }
 
     @Override
-    public String niceBirdSingular() {
+    public String nb1() {
         return "pássaro bom";
     }
 
     @Override
-    public String niceBirdsLowercase() {
+    public String nb2() {
         return "nice pássaros";
     }
 
     @Override
-    public String niceBirdsTitle() {
+    public String nb3() {
         return "Nice Pássaros";
     }
 
@@ -1953,416 +1953,416 @@ public class Tpt extends Ten {
     }
 
     @Override
-    public String noFreeAppsMessage() {
+    public String nf() {
         return "Não aplicativos gratuitos disponíveis para download ainda.";
     }
 
     @Override
-    public String noProblem() {
+    public String np() {
         return "Não há problema";
     }
 
     @Override
-    public String noPaidAppsMessage() {
+    public String npa() {
         return "Não aplicativos pagos disponíveis para download ainda.";
     }
 
     @Override
-    public String nationalParksOfUsa() {
+    public String npo() {
         return "Parques Nacionais dos EUA";
     }
 
     @Override
-    public String noThatsThe() {
+    public String nt() {
         return "Não é o";
     }
 
     @Override
-    public String noThats() {
+    public String nt1() {
         return "Não é isso";
     }
 
     @Override
-    public String noThatsAn() {
+    public String nta() {
         return "Não é um";
     }
 
     @Override
-    public String noThoseAre() {
+    public String nta1() {
         return "Não são aqueles";
     }
 
     @Override
-    public String noThatsA() {
+    public String nta2() {
         return "Não, isso é um";
     }
 
     @Override
-    public String nowTraceThe() {
+    public String ntt() {
         return "Agora traçar o";
     }
 
     @Override
-    public String naturalWondersTitle() {
+    public String nw() {
         return "Maravilhas Naturais";
     }
 
     @Override
-    public String naturalWonderTitle() {
+    public String nw1() {
         return "Maravilha Natural";
     }
 
     @Override
-    public String naturalWondersLowercase() {
+    public String nw2() {
         return "maravilhas naturais";
     }
 
     @Override
-    public String naturalWonderLowercase() {
+    public String nw3() {
         return "maravilha natural";
     }
 
     @Override
-    public String okTitle() {
+    public String o() {
         return "Ok";
     }
 
     @Override
-    public String orWord() {
+    public String o1() {
         return "ou";
     }
 
     @Override
-    public String onWord() {
+    public String o4() {
         return "on";
     }
 
     @Override
-    public String outstandingTitle() {
+    public String o5() {
         return "Outstanding";
     }
 
     @Override
-    public String orTapIconsBelow() {
+    public String ojt() {
         return "Ou basta tocar em um dos ícones abaixo ";
     }
 
     @Override
-    public String organicMolecules() {
+    public String om() {
         return "Moléculas orgânicas";
     }
 
     @Override
-    public String oodlesOfAnimals() {
+    public String oo() {
         return "A abundância de animais";
     }
 
     @Override
-    public String observeEuclideanAlgorithm() {
+    public String ote() {
         return "Observe o algoritmo de Euclides em Ação";
     }
 
     @Override
-    public String puppiesAndDogs() {
+    public String p() {
         return "Cachorros e Gatos";
     }
 
     @Override
-    public String placesPlural() {
+    public String p1() {
         return "lugares";
     }
 
     @Override
-    public String personsTitle() {
+    public String p11() {
         return "Pessoas";
     }
 
     @Override
-    public String personTitle() {
+    public String p12() {
         return "Pessoa";
     }
 
     @Override
-    public String pressTitle() {
+    public String p13() {
         return "Press ";
     }
 
     @Override
-    public String peopleTitle() {
-        // This returns the same text as personsTitle; each is a separate literal.
+    public String p15() {
+        // This returns the same text as p11; each is a separate literal.
         return "Pessoas";
     }
 
     @Override
-    public String privacyTitle() {
+    public String p16() {
         return "Privacidade";
     }
 
     @Override
-    public String phraseSingular() {
+    public String p17() {
         return "Frase ";
     }
 
     @Override
-    public String phrasesPlural() {
+    public String p18() {
         return "Frases ";
     }
 
     @Override
-    public String placeSingular() {
+    public String p2() {
         return "lugar";
     }
 
     @Override
-    public String peopleLowercase() {
+    public String p3() {
         return "povo";
     }
 
     @Override
-    public String penguinSingular() {
+    public String p4() {
         return "pinguim";
     }
 
     @Override
-    public String puppiesLowercase() {
+    public String p5() {
         return "filhotes";
     }
 
     @Override
-    public String personLowercase() {
+    public String p6() {
         return "pessoa";
     }
 
     @Override
-    public String puppySingular() {
+    public String p7() {
         return "filhote de cachorro";
     }
 
     @Override
-    public String productTitle() {
+    public String p8() {
         return "Produto";
     }
 
     @Override
-    public String penguinsPlural() {
+    public String p9() {
         return "pinguins";
     }
 
     @Override
-    public String pawsAndClaws() {
+    public String pac() {
         return "Patas e garras";
     }
 
     @Override
-    public String putChocolateSecretMessage() {
+    public String pap() {
         return "Coloque um pedaço de chocolate em algum lugar secreto e, em seguida, fazer um vídeo";
     }
 
     @Override
-    public String pressBackToContinue() {
+    public String pbtc() {
         return "Pressione Voltar para continuar";
     }
 
     @Override
-    public String percentComplete() {
+    public String pc() {
         return "porcentagem completa";
     }
 
     @Override
-    public String checkClassNameMessage() {
+    public String pct() {
         return "Por favor, verifique se você digitou corretamente o nome da classe dada pelo seu professor";
     }
 
     @Override
-    public String puppyDogBreedsOne() {
+    public String pdbo() {
         return "Dog Cachorro Raças One";
     }
 
     @Override
-    public String puppyDogBreedsTwo() {
+    public String pdbt() {
         return "Cachorro Raças Dois";
     }
 
     @Override
-    public String enterClassNameUnderPrompt() {
+    public String pe() {
         return "Por favor insira um nome de classe sob o título";
     }
 
     @Override
-    public String racingCertificateProofMessage() {
+    public String pfm() {
         return "Por favor, encontrar o meu certificado de competência LumoStudio anexada como prova da minha competência";
     }
 
     @Override
-    public String prettyGood() {
+    public String pg() {
         return "Muito bom";
     }
 
     @Override
-    public String plusTemplate() {
-        // Template with the same A, B, C tokens as minusTemplate. For example, A=2, B=3, C=5 fills
+    public String pi1() {
+        // Template with the same A, B, C tokens as mi1. For example, A=2, B=3, C=5 fills
         // to "2 além de 3 é 5". The tokens must stay verbatim.
         return "<A> além de <B> é <C>";
     }
 
     @Override
-    public String keepMeUpdatedMessage() {
+    public String pk() {
         return "Por favor, me manter atualizado com as novas aplicações que desenvolvem";
     }
 
     @Override
-    public String checkInternetConnectionAgainMessage() {
+    public String pm() {
         return "Por favor, certifique-se de que sua conexão com a Internet está ligado e tente novamente ! ";
     }
 
     @Override
-    public String wifiConnectionNoteMessage() {
+    public String pn() {
         return "Por favor, note que você vai precisar de uma conexão Wifi trabalhando para que esse recurso funcione corretamente No momento em que você não parece estar ligado à Internet via Wi-Fi Por favor, verifique sua conexão Wi-Fi está ativa e tente novamente...";
     }
 
     @Override
-    public String paidVersionsNoteMessage() {
+    public String pnt() {
         return "Por favor, note que as estatísticas acima são para as versões curtas de esses aplicativos. Se você pressionar um dos ícones acima e comprar apenas um dos aplicativos pagos, esse aplicativo irá permitir que você jogue as longas versões de todos esses aplicativos que irá fornecer uma demonstração muito mais convincente de suas habilidades .";
     }
 
     @Override
-    public String internetConnectionNoteMessage() {
+    public String pny() {
         return "Por favor, note que você vai precisar de uma conexão com a Internet para que esse recurso funcione corretamente No momento em que você não parece estar ligado à Internet Por favor, verifique sua conexão com a Internet está ativa e tente novamente...";
     }
 
     @Override
-    public String partOfTheBody() {
+    public String po() {
         return "parte do corpo";
     }
 
     @Override
-    public String penguinsOfAntarctica() {
+    public String poa() {
         return "Pinguins da Antártida";
     }
 
     @Override
-    public String pawOrClaw() {
+    public String poc() {
         return "pata ou garra";
     }
 
     @Override
-    public String pawsOrClaws() {
+    public String poc1() {
         return "patas ou garras";
     }
 
 
     @Override
-    public String photoOfChina() {
+    public String poc2() {
         return "Photo of China";
     }
 
     @Override
-    public String photosOfChina() {
+    public String poc3() {
         return "Photos of China";
     }
 
     @Override
-    public String photoOfIndia() {
+    public String poi() {
         return "Foto da Índia";
     }
 
     @Override
-    public String photosOfIndia() {
+    public String poi1() {
         return "Photos of India";
     }
 
     @Override
-    public String plusOrMinusMoreOrLess() {
+    public String pom() {
         return "Mais ou Menos, mais ou menos";
     }
 
     @Override
-    public String partsOfTheBodyTitle() {
+    public String pot() {
         return "Partes do Corpo";
     }
 
     @Override
-    public String partsOfTheBodyLowercase() {
+    public String potb() {
         return "partes do corpo";
     }
 
     @Override
-    public String pressBackToSkipShare() {
+    public String ppb() {
         return "Por favor, pressione para trás, se você não quiser esperar enquanto eu compartilhar esse app.";
     }
 
     @Override
-    public String pressBackToSkipDownload() {
+    public String ppbi() {
         return "Por favor, pressione para trás, se você não quiser esperar enquanto eu baixar a lista de aplicativos disponíveis para você.";
     }
 
     @Override
-    public String authorCredit() {
+    public String prb() {
         return "Peter L. Hanford";
     }
 
     @Override
-    public String tellStudentsToMessage() {
+    public String pt() {
         return " Por favor, diga cada um de seus alunos ";
     }
 
     @Override
-    public String pressThe() {
+    public String pt1() {
         return " Pressione o botão";
     }
 
     @Override
-    public String pressMInCorner() {
+    public String ptm() {
         return "Pressione o M no canto superior direito para obter mais opções";
     }
 
     @Override
-    public String questionsQueriesSuggestions() {
+    public String q() {
         return " perguntas, dúvidas , sugestões, problemas";
     }
 
     @Override
-    public String quietTitle() {
+    public String q1() {
         return "Silêncio";
     }
 
     @Override
-    public String rightTitle() {
+    public String r1() {
         return "Direita";
     }
 
     @Override
-    public String rollercoasterSingular() {
+    public String r2() {
         return "montanha-russa";
     }
 
     @Override
-    public String raceTitle() {
+    public String r6() {
         return "Race";
     }
 
     @Override
-    public String rollercoastersPlural() {
+    public String r7() {
         return "montanhas russas";
     }
 
     @Override
-    public String racesTitle() {
+    public String r8() {
         return "Raças";
     }
 
     @Override
-    public String racesLowercase() {
+    public String r9() {
         return "raças";
     }
 
     @Override
-    public String rightWrongAnswers() {
+    public String ra1() {
         return "Respostas certo / errado ";
     }
 
     @Override
-    public String resultEver() {
+    public String re() {
         return "resultado de sempre";
     }
 
@@ -2372,963 +2372,963 @@ public class Tpt extends Ten {
     }
 
     @Override
-    public String raceFinishedTitle() {
+    public String rf() {
         return "Raça consumado!";
     }
 
     @Override
-    public String rotateForFacts() {
+    public String ri() {
         return "Rodar no círculo para os fatos";
     }
 
     @Override
-    public String rightInALine() {
+    public String riar() {
         return "direito em uma linha";
     }
 
     @Override
-    public String rhymingKitchenInEnglish() {
+    public String rkie() {
         return "Rimar Cozinha em Inglês";
     }
 
     @Override
-    public String raceAgainWith() {
+    public String row() {
         return "Raça de novo com";
     }
 
     @Override
-    public String recentlyReleasedTitle() {
+    public String rr1() {
         return "Recém-lançado";
     }
 
     @Override
-    public String raceStartedTitle() {
+    public String rs() {
         return "Raça começou!";
     }
 
     @Override
-    public String contributorCredit() {
+    public String rsc() {
         return "Rose T. Calder";
     }
 
     @Override
-    public String raceTimeInSeconds() {
+    public String rti() {
         return "Raça Tempo em segundos";
     }
 
     @Override
-    public String yesRestartAtBeginningMessage() {
+    public String rts() {
         // Bold and line-break markup are embedded in the returned text.
         return "<b> Sim </ b> , reinicie o aplicativo selecionado no seu início <br> Eu quero jogá-lo novamente. ";
     }
 
     @Override
-    public String yesRestartSelectedPrompt() {
+    public String rts1() {
         // No trailing space here, unlike the other prompt fragments; any following text must
         // supply its own separator.
         return "<b> Sim </ b> , reinicie o selecionado";
     }
 
     @Override
-    public String rhymingWordSingular() {
+    public String rw() {
         return "rimar palavra";
     }
 
     @Override
-    public String rhymesWith() {
+    public String rw1() {
         return "rima com";
     }
 
     @Override
-    public String rhymingWordsPlural() {
+    public String rw2() {
         return "palavras que rimam";
     }
 
     @Override
-    public String symbolSingular() {
+    public String s() {
         return "símbolo";
     }
 
     @Override
-    public String starSingular() {
+    public String s1() {
         return "Star";
     }
 
     @Override
-    public String sharksPlural() {
+    public String s10() {
         return "Tubarões";
     }
 
     @Override
-    public String starsPlural() {
+    public String s11() {
         return "Stars";
     }
 
     @Override
-    public String secondsLabel() {
+    public String s12() {
         return "segundos";
     }
 
     @Override
-    public String songSingular() {
+    public String s13() {
         return "música";
     }
 
     @Override
-    public String softwareTitle() {
+    public String s14() {
         return "Software";
     }
 
     @Override
-    public String seasonTitle() {
+    public String s15() {
         return "Season";
     }
 
     @Override
-    public String sharkSingular() {
+    public String s16() {
         return "Shark";
     }
 
     @Override
-    public String seasonsPlural() {
+    public String s17() {
         return "Seasons";
     }
 
     @Override
-    public String shareTitle() {
+    public String s18() {
         return "Share";
     }
 
     @Override
-    public String sectionWord() {
+    public String s19() {
         return " seção ";
     }
 
     @Override
-    public String sendWord() {
+    public String s2() {
         return "em enviar";
     }
 
     @Override
-    public String statusTitle() {
+    public String s20() {
         return "Status";
     }
 
     @Override
-    public String studyTitle() {
+    public String s21() {
         return "Estudo ";
     }
 
     @Override
-    public String silentTitle() {
-        // Same text as quietTitle, kept as an independent literal.
+    public String s22() {
+        // Same text as q1, kept as an independent literal.
         return "Silêncio";
     }
 
     @Override
-    public String sumWord() {
+    public String s23() {
         return "soma";
     }
 
     @Override
-    public String studyingTitle() {
+    public String s24() {
         return "Estudar";
     }
 
     @Override
-    public String studyingLowercase() {
+    public String s25() {
         return "estudar";
     }
 
     @Override
-    public String sportTitle() {
+    public String s26() {
         return "Sport";
     }
 
     @Override
-    public String scienceTitle() {
+    public String s27() {
         return "Science";
     }
 
     @Override
-    public String someWord() {
+    public String s28() {
         return "alguns";
     }
 
     @Override
-    public String subtractionTitle() {
+    public String s29() {
         return "subtracção";
     }
 
     @Override
-    public String shapesTitle() {
+    public String s3() {
         return "Shapes";
     }
 
     @Override
-    public String sumsPlural() {
+    public String s30() {
         return "Somas";
     }
 
     @Override
-    public String signSingular() {
+    public String s4() {
         return "assinar";
     }
 
     @Override
-    public String shapeSingular() {
+    public String s5() {
         return "Shape";
     }
 
     @Override
-    public String splendidTitle() {
+    public String s6() {
         return "Splendid";
     }
 
     @Override
-    public String songsPlural() {
+    public String s7() {
         return "canções";
     }
 
     @Override
-    public String supportTitle() {
+    public String s8() {
         return "Suporte";
     }
 
     @Override
-    public String signsPlural() {
+    public String s9() {
         return "sinais";
     }
 
     @Override
-    public String shareAppsFromCompany() {
+    public String sa() {
         return "Compartilhar Apps da Lumo Studio ";
     }
 
     @Override
-    public String selectedAppsPeriod() {
+    public String sa2() {
         // The leading space joins this to a preceding count or name, e.g. "3" + this.
         return " aplicativos selecionados ? ";
     }
 
     @Override
-    public String selectedAppsLabel() {
+    public String sa3() {
         return "aplicativos selecionados ";
     }
 
     @Override
-    public String showAsCatalogue() {
+    public String saa() {
         return "Show como um catálogo";
     }
 
     @Override
-    public String shipsAndBoatsInEnglish() {
+    public String sabie() {
         return "Navios e barcos em Inglês";
     }
 
     @Override
-    public String selectedAppNeedSpaceMessage() {
+    public String sant() {
         // Starts with a space and contains a line-break tag, so it is appended after a count or
         // name and shown as markup.
         return " aplicativos selecionado, <br> Preciso de espaço. ";
     }
 
     @Override
-    public String startARace() {
+    public String sar() {
         return "Iniciar a corrida";
     }
 
     @Override
-    public String startAnotherRace() {
+    public String sar2() {
         return "Iniciar outra raça";
     }
 
     @Override
-    public String sendScreenShotToFriend() {
+    public String sas() {
         return "Envie uma captura de tela a um amigo";
     }
 
     @Override
-    public String sectionProgressMessage() {
+    public String say() {
         // The leading space is significant. This completes a sentence that begins with a section
         // name supplied by the caller.
         return " seção permite que você veja como você e outros alunos estão progredindo com este app";
     }
 
     @Override
-    public String sectionsDownloadFreeAppsMessage() {
+    public String sayt() {
         // The leading space joins this to a preceding section name, like the other "section"
         // fragments.
         return " seções permitem que você baixar e jogar outros aplicativos gratuitos da Lumo Studio";
     }
 
     @Override
-    public String sectionStudentProgressMessage() {
+    public String sayts() {
         return " secção permite-lhe ver o quão bem os seus alunos estão fazendo com este app";
     }
 
     @Override
-    public String sectionShareFullVersionMessage() {
+    public String saytsa() {
         // The leading space is needed because this is appended after a section name.
         return " seção permite que você compartilhe uma cópia da versão completa deste aplicativo fornecido pelo professor. Uma professora é qualquer -um que tenha comprado a versão paga deste app";
     }
 
     @Override
-    public String sectionShareWithSameConnectionMessage() {
+    public String saytst() {
         return " seção permite que você compartilhe este aplicativo com os alunos que compartilham a mesma conexão Internet como você ";
     }
 
     @Override
-    public String secondBest() {
+    public String sb() {
         return "segundo melhor";
     }
 
     @Override
-    public String superBirds() {
+    public String sb1() {
         return "Super Pássaros";
     }
 
     @Override
-    public String secondBestTitle() {
+    public String sb2() {
         return "Segundo melhor";
     }
 
     @Override
-    public String sixthBest() {
+    public String sb3() {
         return "Sexto melhor";
     }
 
     @Override
-    public String seeBelow() {
+    public String sb4() {
         return "Veja a seguir.";
     }
 
     @Override
-    public String sportsCarsPlural() {
+    public String sc() {
         return "carros esportivos";
     }
 
     @Override
-    public String sportsCarSingular() {
+    public String sc2() {
         return "carro esportivo";
     }
 
     @Override
-    public String scrollDownOnePage() {
+    public String sdo() {
         return "Rolar uma página para baixo";
     }
 
     @Override
-    public String scrollDiagonallySimilarFlowers() {
+    public String sdt() {
         return "Role na diagonal para ver flores de altura e cor similar";
     }
 
     @Override
-    public String swipePictureToHearAgain() {
+    public String seitla() {
         return "Swipe qualquer imagem para ouvir de novo";
     }
 
     @Override
-    public String superFish() {
+    public String sf() {
         return "Super Fish";
     }
 
     @Override
-    public String seeICanDoTracing() {
+    public String sicdtt() {
         return "Veja, eu posso fazer o traçado!";
     }
 
     @Override
-    public String shouldIClearSelectedApp() {
+    public String sict() {
         return " Devo limpar o aplicativo selecionado ? ";
     }
 
     @Override
-    public String seeICanTraceWell() {
+    public String sictrw() {
         return "Veja, eu posso traçar muito bem!";
     }
 
     @Override
-    public String shouldIClearSelectedAppMessage() {
+    public String sicts() {
         return "Devo limpar o aplicativo selecionado ";
     }
 
     @Override
-    public String shouldIRestartThe() {
+    public String sirt() {
         return "Devo reiniciar o ";
     }
 
     @Override
-    public String wantMeToRestartSelectedApp() {
+    public String sirts() {
         return "Quer que eu reiniciar o aplicativo selecionado";
     }
 
     @Override
-    public String studentLocationLabel() {
+    public String sl1() {
         return "Local Student";
     }
 
     @Override
-    public String swipeLeftRightAnimation() {
+    public String sla() {
         return "Deslize para a esquerda e direita para controlar a animação";
     }
 
     @Override
-    public String showLicenceForPhoto() {
+    public String slf() {
         return "Mostrar licença para a foto";
     }
 
     @Override
-    public String sendMail() {
+    public String sm() {
         return "Enviar e-mail";
     }
 
     @Override
-    public String superMammals() {
+    public String sm1() {
         return "Super Mamíferos";
     }
 
     @Override
-    public String sunMoonAndPlanets() {
+    public String smap() {
         return "Sol, Lua e Planetas";
     }
 
     @Override
-    public String showMeLess() {
+    public String sml() {
         return "Mostre-me menos";
     }
 
     @Override
-    public String showMeMore() {
+    public String smm() {
         return "Mostre-me mais";
     }
 
     @Override
-    public String starsOfBollywood() {
+    public String sob() {
         return "Estrelas de Bollywood";
     }
 
     @Override
-    public String seeOnGoogleMaps() {
+    public String sog() {
         return "Veja no Google Maps";
     }
 
     @Override
-    public String signsOfTheZodiac() {
+    public String sotz() {
         return "Signos do Zodíaco";
     }
 
     @Override
-    public String seePhotoSource() {
+    public String sps() {
         return "Ver fonte foto";
     }
 
     @Override
-    public String seeRacingResults() {
+    public String srr() {
         return "Veja o resultado da corrida";
     }
 
     @Override
-    public String seeRacingResultsByDrawing() {
+    public String srrbd() {
         return "Veja o resultado da corrida, desenhando um S para trás na tela";
     }
 
     @Override
-    public String slideShowTitle() {
+    public String ss1() {
         return "Slide Show";
     }
 
     @Override
-    public String softToysPlural() {
+    public String st() {
         return "brinquedos de pelúcia";
     }
 
     @Override
-    public String softToySingular() {
+    public String st2() {
         return "brinquedo macio";
     }
 
     @Override
-    public String startThisApp() {
+    public String sta() {
         return " iniciar este app";
     }
 
     @Override
-    public String sharingThisAppTitle() {
+    public String sta1() {
         return "Compartilhando este app";
     }
 
     @Override
-    public String softToyAlphabetInEnglish() {
+    public String staie() {
         return "Alfabeto brinquedo macio em Inglês";
     }
 
     @Override
-    public String sectionDownloadFreeApp() {
+    public String std() {
         return " seção para baixar o aplicativo de graça";
     }
 
     @Override
-    public String sectionDownloadPaidAppMessage() {
+    public String stdt() {
         return " seção para baixar esse app pago de graça, para que você possa avaliá-lo para fins educacionais . Se você deseja compartilhar um aplicativo com seus alunos , você deve baixar uma cópia paga do que app";
     }
 
     @Override
-    public String startFreeVersionMessage() {
+    public String stf() {
         return "Iniciar a versão gratuita deste aplicativo que pode ficar";
     }
 
     @Override
-    public String swipeHearAgain() {
+    public String stha() {
         return "Swipe ouvir de novo";
     }
 
     @Override
-    public String swipeHearAnswerAgain() {
+    public String sthaa() {
         return "Swipe ouvir responder novamente";
     }
 
     @Override
-    public String swipeToHearThe() {
+    public String stht() {
         return "Passe para ouvir o";
     }
 
     @Override
-    public String seeLatestMarksForClass() {
+    public String stl() {
         return "Veja as últimas marcas de classe ";
     }
 
     @Override
-    public String studyPaidVersionWithTeacher() {
+    public String stpv() {
         return " Estude a versão paga deste aplicativo com o seu professor . ";
     }
 
     @Override
-    public String passedToRepeat() {
+    public String str() {
         return "Passada a repetir";
     }
 
     @Override
-    public String swipeToTraceAgain() {
+    public String stta() {
         return "Swipe para traçar novamente";
     }
 
     @Override
-    public String swipeUpDownForMoreContent() {
+    public String suo() {
         return "Golpe para cima ou para baixo para ver se há mais conteúdo disponível";
     }
 
     @Override
-    public String scrollPageUp() {
+    public String suop() {
         return "Rolar uma página para cima";
     }
 
     @Override
-    public String scrollVerticallyHorizontallyByName() {
+    public String sv() {
         return "Scroll vertical e horizontalmente para localizar as flores pelo nome";
     }
 
     @Override
-    public String secondWorst() {
+    public String sw() {
         return "Segundo o pior";
     }
 
     @Override
-    public String sixthWorst() {
+    public String sw1() {
         // The leading comma and space are part of the value. It follows another word directly when
         // concatenated.
         return ", Sexta pior";
     }
 
     @Override
-    public String seeWikipediaArticle() {
+    public String swa1() {
         return "Ver artigo da Wikipedia";
     }
 
     @Override
-    public String scrollWithFinger() {
+    public String swy() {
         return "Scroll com o dedo";
     }
 
     @Override
-    public String startFirstRaceByDrawingS() {
+    public String sy() {
         return "Iniciar a sua primeira corrida, desenhando um S na tela";
     }
 
     @Override
-    public String soYouMightWantTo() {
+    public String sym() {
         return "Então, você pode querer";
     }
 
     @Override
-    public String tapTeddyBearPhotoMessage() {
+    public String t() {
         return "Toque na foto que contenha o Teddy Bear fazendo o que eu estou dizendo";
     }
 
     @Override
-    public String top10NorthAmericanRollerCoasters() {
+    public String t1() {
         return "Top 10 mais altos da América do Norte montanhas russas";
     }
 
     @Override
-    public String timeTitle() {
+    public String t10() {
         return "Time";
     }
 
     @Override
-    public String touchTitle() {
+    public String t11() {
         return "Toque";
     }
 
     @Override
-    public String treeSingular() {
+    public String t12() {
         return "Árvore ";
     }
 
     @Override
-    public String treesPlural() {
+    public String t13() {
         return "Árvores ";
     }
 
     @Override
-    public String towerLowercase() {
+    public String t14() {
         return "torre";
     }
 
     @Override
-    public String toySingular() {
+    public String t18() {
         return "brinquedo";
     }
 
     @Override
-    public String toysPlural() {
+    public String t19() {
         return "brinquedos";
     }
 
     @Override
-    public String top10FastMotorBikes() {
+    public String t1fmb() {
         return "Top 10 Rápido Motor Bikes";
     }
 
     @Override
-    public String top10HighestMountains() {
+    public String t1hm() {
         return "Top 10 montanhas mais altas";
     }
 
     @Override
-    public String top10RollerCoasters() {
+    public String t1rc() {
         return "Top 10 montanhas russas";
     }
 
     @Override
-    public String top10TallestEuropeanRollerCoasters() {
+    public String t1t() {
         return "Top 10 mais altas montanhas russas da Europa";
     }
 
     @Override
-    public String top10TallestAsiaPacificRollerCoasters() {
+    public String t1ta() {
         return "Top 10 mais altos da Ásia Pacífico montanhas russas";
     }
 
     @Override
-    public String top10TallFerrisWheels() {
+    public String t1tfw() {
         return "Top 10 altas rodas de Ferris";
     }
 
     @Override
-    public String top10TallestTowers() {
+    public String t1tt() {
         return "Top 10 mais altas torres";
     }
 
     @Override
-    public String timeLowercase() {
+    public String t2() {
         return "tempo";
     }
 
     @Override
-    public String towersPlural() {
+    public String t21() {
         return "torres";
     }
 
     @Override
-    public String timesPlural() {
+    public String t22() {
         return "times";
     }
 
     @Override
-    public String top20HorseBreeds() {
+    public String t2h() {
         return "Top 20 Raças do cavalo";
     }
 
     @Override
-    public String titleLabel() {
+    public String t3() {
         return "Título";
     }
 
     @Override
-    public String thanksExclamation() {
+    public String t4() {
         return "Thanks!";
     }
 
     @Override
-    public String tracingTitle() {
+    public String t5() {
         return "Tracing";
     }
 
     @Override
-    public String top50Dogs() {
+    public String t5d() {
         return "Top 50 Dogs";
     }
 
     @Override
-    public String toWord() {
+    public String t6() {
         return "a ";
     }
 
     @Override
-    public String tweetTitle() {
+    public String t7() {
         return "Tweet";
     }
 
     @Override
-    public String teachTitle() {
+    public String t8() {
         // The leading space separates this from whatever precedes it.
         return " Ensinar";
     }
 
     @Override
-    public String touchAnApp() {
+    public String ta() {
         return " Toque em um aplicativo para instalar ou lançá-lo . ";
     }
 
     @Override
-    public String tryAgainTitle() {
+    public String ta3() {
         return "Tente outra vez";
     }
 
     @Override
-    public String tryAgainLowercase() {
+    public String ta4() {
         return "tente novamente";
     }
 
     @Override
-    public String touchAnyAppInThe() {
+    public String taa() {
         return " Toque em qualquer aplicativo no";
     }
 
     @Override
-    public String thatIsExcellentTracing() {
+    public String taet() {
         return "Essa é uma excelente traçado";
     }
 
     @Override
-    public String touchGenreToShowApps() {
+    public String tag() {
         return " Toque um gênero para mostrar aplicativos nesse gênero . ";
     }
 
     @Override
-    public String thisIsGoodTracing() {
+    public String tagt() {
         return "Isso é um bom traçado";
     }
 
     @Override
-    public String touchIconFreeAppMessage() {
+    public String tai() {
         return "Toque em um ícone para desfrutar esse app de graça.";
     }
 
     @Override
-    public String transportAlphabetInEnglish() {
+    public String taie() {
         return "Alfabeto dos Transportes em Inglês";
     }
 
     @Override
-    public String getTap() {
-        // Same text as touchTitle, but a separate literal; changing one leaves the other as it is.
+    public String tap() {
+        // Same text as t11, but a separate literal; changing one leaves the other as it is.
         return "Toque";
     }
 
     @Override
-    public String prettyGoodTracingMessage() {
-        // Identical to thisIsGoodTracing; each method keeps its own copy.
+    public String tapgt() {
+        // Identical to tagt; each method keeps its own copy.
         return "Isso é um bom traçado";
     }
 
     @Override
-    public String reallyGoodTracing() {
+    public String targt() {
         return "É realmente um bom traçado";
     }
 
     @Override
-    public String touchSectionNameMessage() {
+    public String tas() {
         return " Toque em qualquer nome da seção para se deslocar de volta ao topo . ";
     }
 
     @Override
-    public String thisAppWithClass() {
+    public String taw() {
         return " este aplicativo com sua classe ";
     }
 
     @Override
-    public String thirdBest() {
+    public String tb() {
         return "Terceiro melhor";
     }
 
     @Override
-    public String teddyBearSingular() {
+    public String tb1() {
         return "Teddy Bear";
     }
 
     @Override
-    public String thirdBestLowercase() {
+    public String tb2() {
         return "terceiro melhor";
     }
 
     @Override
-    public String teddyBearsPlural() {
+    public String tb3() {
         return "Teddy Bears";
     }
 
     @Override
-    public String teddyBearsInAction() {
+    public String tbi() {
         return "Teddy Bears na ação";
     }
 
     @Override
-    public String greatestDivisorTemplate() {
+    public String tbn() {
         // Template with tokens A, B and GCD, left untranslated as substitution markers. For
         // example, A=12, B=18, GCD=6 fills to "O maior número que vai para 12 e 18 é 6".
         return "O maior número que vai para <A> e <B> é <GCD>";
     }
 
     @Override
-    public String theBootOrShoeIAmNaming() {
+    public String tbo() {
         return "a bota ou sapato que estou nomeando";
     }
 
     @Override
-    public String toBeOrNotToBe() {
+    public String tbon() {
         return "Ser ou Não Ser ";
     }
 
     @Override
-    public String britishRoyalFamily() {
+    public String tbr() {
         return "A Família Real Britânica";
     }
 
     @Override
-    public String testCricketersIndia() {
+    public String tc() {
         return "Cricketers teste da Índia";
     }
 
     @Override
-    public String toContinue() {
+    public String tc1() {
         return " continuar ";
     }
 
     @Override
-    public String toContineTypo() {
+    public String tc2() {
         // The trailing space is kept so a following word can be appended.
         return "a contine ";
     }
 
     @Override
-    public String chocolateIAmDescribing() {
+    public String tciad() {
         return "o chocolate que estou descrevendo";
     }
 
     @Override
-    public String testCricketersAustralia() {
+    public String tco() {
         return "Cricketers teste da Austrália";
     }
 
     @Override
-    public String clockShowingTimeISaying() {
+    public String tcsttias() {
         return "o relógio mostrando o tempo que eu estou dizendo";
     }
 
     @Override
-    public String timeEver() {
+    public String te() {
         return "vez";
     }
 
     @Override
-    public String elementIAmNaming() {
+    public String teian() {
         return "o elemento que estou nomeando";
     }
 
     @Override
-    public String timeEverOf() {
+    public String teo() {
         return "tempo de sempre";
     }
 
     @Override
-    public String thatsFantastic() {
+    public String tf() {
         return "Isso é fantástico";
     }
 
     @Override
-    public String touchTwoSecondsSlideShow() {
+    public String tf2() {
         return "Toque por 2 segundos para entrar no modo slide-show";
     }
 
     @Override
-    public String firstLetterOfAnimalIAmNaming() {
+    public String tflotaian() {
         // The leading comma and space let this clause follow a preceding prompt directly.
         return ", a primeira letra do animal que eu estou nomeando";
     }
 
     @Override
-    public String fourSeasonsTitle() {
+    public String tfs() {
         return "As Quatro Estações";
     }
 
     @Override
-    public String twoFingersDoubleSlide() {
+    public String tfw() {
         return "Dois dedos de largura para o dobro de slides";
     }
 
     @Override
-    public String toGo() {
+    public String tg() {
         return "ir";
     }
 
     @Override
-    public String thatsGood() {
+    public String tg2() {
         return "Isso é bom";
     }
 
     @Override
-    public String toGoAfter() {
+    public String tga() {
         return "ir atrás";
     }
 
     @Override
-    public String greekAlphabetTitle() {
+    public String tga1() {
         return "Do alfabeto grego";
     }
 
     @Override
-    public String getCopyOfTeacherApp() {
+    public String tgac() {
         return "para obter uma cópia do seu aplicativo professor deseja compartilhar com você ";
     }
 
     @Override
-    public String gainFullAccessPaidApp() {
+    public String tgf() {
         return " para ter acesso completo a este app pago ";
     }
 
     @Override
-    public String gapOfDunloeTitle() {
+    public String tgo() {
         return "The Gap de Dunloe";
     }
 
     @Override
-    public String graphOfFunctionIAmDescribing() {
+    public String tgot() {
         return "o gráfico da função que estou descrevendo";
     }
 
     @Override
-    public String getThe() {
+    public String the() {
         return "a";
     }
 
@@ -3343,817 +3343,817 @@ public class Tpt extends Ten {
     }
 
     @Override
-    public String getNoEmailClientText() {
+    public String ti() {
         return "Não há um cliente de e-mail instalado no dispositivo";
     }
 
     @Override
-    public String getPastIrregularEnglish() {
+    public String tip() {
         return "The Past Irregular em Inglês";
     }
 
     @Override
-    public String getTouchCenterOtherExample() {
+    public String tit() {
         return "Toque no centro para ver um outro exemplo";
     }
 
     @Override
-    public String getLocationUsedText() {
+    public String tl() {
         // The leading space is part of the value for appending after a label.
         return " O local é utilizado para ajudar a localizar cada aluno. Não há necessidade de inserir os dados pessoalmente identificáveis .";
     }
 
     @Override
-    public String getLakeDistrict() {
+    public String tld() {
         return "The Lake District";
     }
 
     @Override
-    public String getLetterFlowerNaming() {
+    public String tlt() {
         return "a letra que inicia o nome da flor que estou dizendo";
     }
 
     @Override
-    public String getLetterWordNaming() {
+    public String tlts() {
         return "a letra que começa a palavra que eu estou dizendo";
     }
 
     @Override
-    public String getThreeWordsLetter() {
+    public String tlw() {
         return "Três Palavras letra";
     }
 
     @Override
-    public String getThisIsWonderful() {
+    public String tm() {
         return "Isso é maravilhoso";
     }
 
     @Override
-    public String getTraceMeAgain() {
+    public String tma() {
         return "Trace-me outra vez";
     }
 
     @Override
-    public String manyCompanyAppsStillToPlay() {
+    public String tmab() {
         return "As Muitas Aplicativos do Lumo Studio eu ainda tenho que jogar!";
     }
 
     @Override
-    public String shortCutGestureInstructionsMessage() {
+    public String tmasc() {
         return "Para fazer um gesto de corte curto, coloque o dedo na tela. Comece pelo, seta azul no meio, onde vai verde, por favor, deixe a tela";
     }
 
     @Override
-    public String moleculeIAmNaming() {
+    public String tmian() {
         return "a molécula que estou nomeando";
     }
 
     @Override
-    public String getStudentGamesVideoText() {
+    public String tmt() {
         return "Quanto mais os jogos estudantis, quanto mais cedo eles vão ver todo o vídeo levando-os para o chocolate.";
     }
 
     @Override
-    public String getMakeMusicStronger() {
+    public String tmtml() {
         return "para fazer a música mais forte";
     }
 
     @Override
-    public String getCorrectIncorrectCountText() {
+    public String tn() {
         return "O número de vezes que o estudante respondeu corretamente e de forma incorreta.";
     }
 
     @Override
-    public String numbers1To100InEnglish() {
+    public String tnf() {
         return "Os números de 1 a 100 em Inglês";
     }
 
     @Override
-    public String numbers1To100InGerman() {
+    public String tnft() {
         return "Os números de 1 a 100 em alemão";
     }
 
     @Override
-    public String numbers0To9MandarinChinese() {
+    public String tnfti() {
         return "Os números de 0 a 9, em chinês mandarim";
     }
 
     @Override
-    public String numbers0To9Cantonese() {
+    public String tnftic() {
         return "Os números de 0 a 9 em cantonês";
     }
 
     @Override
-    public String numbers1To100InFrench() {
+    public String tnftif() {
         return "Os números de 1 a 100 em francês";
     }
 
     @Override
-    public String numberIAmSaying() {
+    public String tnias() {
         return "o número que eu estou dizendo";
     }
 
     @Override
-    public String toNextLevel() {
+    public String tnl() {
         return "para o próximo nível";
     }
 
     @Override
-    public String timesCoveredMaterialMessage() {
+    public String tno() {
         return "O número de vezes que os estudantes cobriu com êxito o material no app. Cada nível acrescenta complexidade adicional ao material a ser coberto, tal como a velocidade com a qual são feitas perguntas ou a informação que é fornecida.";
     }
 
     @Override
-    public String dayOfWeekIAmSaying() {
+    public String tnotdotwias() {
         return "o nome do dia da semana que eu estou dizendo";
     }
 
     @Override
-    public String monthOfYearIAmSaying() {
+    public String tnotmotyias() {
         return "o nome do mês do ano eu estou dizendo";
     }
 
     @Override
-    public String turnOnAnimationMessage() {
+    public String to() {
         return "Ligue animação, é fora agora";
     }
 
     @Override
-    public String turnOffAnimationMessage() {
+    public String toa() {
         return "Turn off animação, é no agora";
     }
 
     @Override
-    public String openingFanfaresNotIncludedMessage() {
+    public String tofaniiyrt() {
         return "As fanfarras de abertura não são incluídos em seus tempos de corrida";
     }
 
     @Override
-    public String typeOfTransport() {
+    public String tot() {
         return "tipo de transporte";
     }
 
     @Override
-    public String typesOfTransport() {
+    public String tot2() {
         return "tipos de transporte";
     }
 
     @Override
-    public String tapBridgeIAmDescribing() {
+    public String totb() {
         return "Tap na ponte que estou descrevendo ";
     }
 
     @Override
-    public String tapDeathValleyImageDescribing() {
+    public String toti() {
         return "Toque na imagem de Death Valley National Park que estou descrevendo";
     }
 
     @Override
-    public String tapLeftForSimplerExample() {
+    public String totl() {
         return "Toque à esquerda para ver um exemplo mais simples";
     }
 
     @Override
-    public String tapNaturalWonderIAmDescribing() {
+    public String totn() {
         return "Toque no maravilha natural que estou descrevendo";
     }
 
     @Override
-    public String tapBollywoodStarPhotoDescribing() {
+    public String totp() {
         return "Toque na foto da estrela de Bollywood que estou descrevendo";
     }
 
     @Override
-    public String tapPhotoIAmDescribing() {
+    public String totpi() {
         return "Toque na foto que eu estou descrevendo";
     }
 
     @Override
-    public String tapBirdPhotoIAmDescribing() {
+    public String totpo() {
         return "Toque na foto do pássaro que estou descrevendo";
     }
 
     @Override
-    public String tapNaturalWonderPhotoDescribing() {
+    public String totps() {
         return "Toque na foto mostrando a maravilha natural que estou descrevendo";
     }
 
     @Override
-    public String tapTimePhotoDescribing() {
+    public String totpt() {
         return "Toque na foto tirada na época que estou descrevendo";
     }
 
     @Override
-    public String tapFractionPhotoDescribing() {
+    public String totptc() {
         return "Toque na fotografia que contém a fração que estou descrevendo";
     }
 
     @Override
-    public String tapActionPhotoDescribing() {
+    public String totptr() {
         return "Toque na fotografia que se relaciona com a ação que estou descrevendo";
     }
 
     @Override
-    public String tapRightForComplexExample() {
+    public String totr() {
         return "Toque à direita para ver um exemplo mais complexo";
     }
 
     @Override
-    public String photoDogNamingMessage() {
+    public String tp() {
         return "a foto contendo o cão que eu estou nomeando";
     }
 
     @Override
-    public String photoCricketerNamingMessage() {
+    public String tpc() {
         return "a foto contendo o jogador de críquete que estou nomeando";
     }
 
     @Override
-    public String photoAnimalEyeNamingMessage() {
+    public String tpca() {
         return "a foto que contém uma imagem do olho do animal Estou nomeando";
     }
 
     @Override
-    public String photoRhymesWithWordMessage() {
+    public String tpcs() {
         return "a foto que contenha algo que rima com a palavra que eu estou dizendo";
     }
 
     @Override
-    public String photoPartOfBodyNamingMessage() {
+    public String tpct() {
         return "a foto que contém a parte do corpo que eu estou nomeando";
     }
 
     @Override
-    public String photoAmountOfMoneyMessage() {
+    public String tpctaomias() {
         return "a foto contendo a quantidade de dinheiro que estou dizendo";
     }
 
     @Override
-    public String photoChristmasThingMessage() {
+    public String tpctc() {
         return "a foto que contenha a coisa de Natal que estou descrevendo";
     }
 
     @Override
-    public String photoFishNamingMessage() {
+    public String tpctf() {
         return "a foto que contém o peixe que eu estou de nomeação.";
     }
 
     @Override
-    public String photoFunActivityNamingMessage() {
+    public String tpctfaian() {
         return "a foto que contém a atividade diversões estou nomeando";
     }
 
     @Override
-    public String photoKitchenItemDescribingMessage() {
+    public String tpctkiiad() {
         return "a foto que contém o item de cozinha que estou descrevendo";
     }
 
     @Override
-    public String photoKitchenItemSayingMessage() {
+    public String tpctkiias() {
         return "a foto que contém o item de cozinha que estou dizendo";
     }
 
     @Override
-    public String photoLandmarkDescribingMessage() {
+    public String tpctliad() {
         return "a foto que contém o marco que estou descrevendo";
     }
 
     @Override
-    public String photoNoseDescribingMessage() {
+    public String tpctn() {
         return "a foto contendo o nariz que estou descrevendo";
     }
 
     @Override
-    public String photoNumberOfAnimalsMessage() {
+    public String tpctnoaias() {
         return "a foto que contenha o número de animais que estou dizendo";
     }
 
     @Override
-    public String photoNumberOfActionToysMessage() {
+    public String tpctnoatias() {
         return "a foto que contenha o número de brinquedos de ação que estou dizendo";
     }
 
     @Override
-    public String photoNumberOfChocolatesMessage() {
+    public String tpctnocias() {
         return "a foto que contenha o número de chocolates que estou dizendo";
     }
 
     @Override
-    public String photoNumberOfDollsMessage() {
+    public String tpctnodias() {
         return "a foto que contenha o número de bonecas que estou dizendo";
     }
 
     @Override
-    public String photoNumberOfDogsMessage() {
+    public String tpctnodias2() {
         return "a foto que contenha o número de cães que estou dizendo";
     }
 
     @Override
-    public String photoNumberOfDogsSayingMessage() {
-        // Differs from photoNumberOfDogsMessage only by the extra "eu". Each is returned by its
+    public String tpctnodtias() {
+        // Differs from tpctnodias2 only by the extra "eu". Each is returned by its
         // own method.
         return "a foto que contenha o número de cães que eu estou dizendo";
     }
 
     @Override
-    public String photoNumberOfFlowersMessage() {
+    public String tpctnofias() {
         return "a foto que contenha o número de flores que estou dizendo";
     }
 
     @Override
-    public String photoNumberOfSoftToysMessage() {
+    public String tpctnostias() {
         return "a foto que contenha o número de brinquedos macios que estou dizendo";
     }
 
     @Override
-    public String photoNumberOfTeddyBearsMessage() {
+    public String tpctnotbias() {
         return "a foto que contenha o número de ursos de pelúcia que eu estou dizendo";
     }
 
     @Override
-    public String photoGapOfDunloeDescribingMessage() {
+    public String tpctp() {
         return "a foto contendo o lugar no Gap de Dunloe que estou descrevendo";
     }
 
     @Override
-    public String photoPawOrClawDescribingMessage() {
+    public String tpctpo() {
         return "a foto que contém a pata ou garras que estou descrevendo";
     }
 
     @Override
-    public String photoThingsNamingMessage() {
+    public String tpcttian() {
         return "a foto que contém as coisas que eu estou nomeando";
     }
 
     @Override
-    public String photoAnimalYawnNamingMessage() {
+    public String tpcty() {
         return "a foto contendo o animal bocejo Estou nomeando";
     }
 
     @Override
-    public String photoPenguinNamingMessage() {
+    public String tpo() {
         return "a foto do pinguim eu estou nomeando";
     }
 
     @Override
-    public String photoBuildingNamingMessage() {
+    public String tpotbian() {
         return "a foto do prédio que estou nomeando";
     }
 
     @Override
-    public String photoBathroomObjectNamingMessage() {
+    public String tpotboian() {
         return "a foto do objeto banheiro estou nomeando";
     }
 
     @Override
-    public String photoDogDescribingMessage() {
+    public String tpotpdiad() {
         return "a foto do cachorro que estou descrevendo";
     }
 
     @Override
-    public String photoDogDescribingSecondMessage() {
-        // Same text as photoDogDescribingMessage; both are kept as separate literals.
+    public String tpotpdiad2() {
+        // Same text as tpotpdiad; both are kept as separate literals.
         return "a foto do cachorro que estou descrevendo";
     }
 
     @Override
-    public String photoPersonNamingMessage() {
+    public String tpotpian() {
         return "a foto da pessoa que eu estou nomeando";
     }
 
     @Override
-    public String photoSportsCarNamingMessage() {
+    public String tpotscian() {
         return "a foto do carro de esportes estou nomeando";
     }
 
     @Override
-    public String photoSoftToyDescribingMessage() {
+    public String tpotstiad() {
         return "a foto do brinquedo macio que estou descrevendo";
     }
 
     @Override
-    public String photoFruitOrBerryDescribingMessage() {
+    public String tps() {
         return "a foto mostrando o fruto ou baga que estou descrevendo";
     }
 
     @Override
-    public String photoCerealDescribingMessage() {
+    public String tpst() {
         return "a foto mostrando o cereal que estou descrevendo";
     }
 
     @Override
-    public String photoAnimalNamingMessage() {
+    public String tpstaian() {
         return "a foto que mostra o animal que eu estou nomeando";
     }
 
     @Override
-    public String photoChocolateDescribingMessage() {
+    public String tpstci() {
         return "a foto mostrando o chocolate que estou descrevendo";
     }
 
     @Override
-    public String photoCatOrKittenNamingMessage() {
+    public String tpstco() {
         return "a foto mostrando o gato ou gatinho estou nomeando";
     }
 
     @Override
-    public String photoDogNamingShortMessage() {
+    public String tpstd() {
         return "a foto mostrando o cão que eu estou nomeando";
     }
 
     @Override
-    public String photoFerrisWheelNamingMessage() {
+    public String tpstfwian() {
         return "a foto que mostra a roda gigante eu estou nomeando";
     }
 
     @Override
-    public String photoGardenNamingMessage() {
+    public String tpstgfian() {
         return "a foto mostrando o jardim que estou nomeando";
     }
 
     @Override
-    public String photoMotorBikeNamingMessage() {
+    public String tpstmbian() {
         return "a foto mostrando a moto que estou nomeando";
     }
 
     @Override
-    public String photoManMadeFeatureNamingMessage() {
+    public String tpstmgfian() {
         return "a foto mostrando a característica geográfica artificial estou nomeando";
     }
 
     @Override
-    public String photoMountainNameSayingMessage() {
+    public String tpstmwnias() {
         return "a foto mostrando a montanha cujo nome eu estou dizendo";
     }
 
     @Override
-    public String photoNaturalFeatureNamingMessage() {
+    public String tpstngfian() {
         return "a foto mostrando a característica geográfica natural que eu estou nomeando";
     }
 
     @Override
-    public String photoRollercoasterNamingMessage() {
+    public String tpstrcian() {
         return "a foto mostrando a montanha-russa que estou nomeando";
     }
 
     @Override
-    public String photoSunMoonPlanetNamingMessage() {
+    public String tpsts() {
         return "a foto mostrando o sol, a lua ou planeta que estou nomeando";
     }
 
     @Override
-    public String photoTowerNamingMessage() {
+    public String tpsttian() {
         return "a foto que mostra a torre estou nomeando";
     }
 
     @Override
-    public String photoToyVehicleNamingMessage() {
+    public String tpsttvian() {
         return "a foto mostrando o veículo de brinquedo estou nomeando";
     }
 
     @Override
-    public String photoVehicleNamingMessage() {
+    public String tpstvian() {
         return "a foto que mostra o veículo que estou nomeando";
     }
 
     @Override
-    public String photoWildAnimalNamingMessage() {
+    public String tpstwaian() {
         return "a foto que mostra o animal selvagem que estou nomeando";
     }
 
     @Override
-    public String photoWildFlowerNamingMessage() {
+    public String tpstwfian() {
         return "a foto mostrando a flor selvagem que estou nomeando";
     }
 
     @Override
-    public String photoWeatherVaneDescribingMessage() {
+    public String tpstwviad() {
         return "a foto mostrando o cata-vento que estou descrevendo";
     }
 
     @Override
-    public String periodicTableTitle() {
+    public String tpt() {
         return "A tabela periódica";
     }
 
     @Override
-    public String photoChooseSongMessage() {
+    public String tptcas() {
         return "a foto para escolher uma canção";
     }
 
     @Override
-    public String photoIAmDescribingMessage() {
+    public String tptiad() {
         return "a foto que eu estou descrevendo";
     }
 
     @Override
-    public String thatsRight() {
+    public String tr() {
         return "Isso é certo";
     }
 
     @Override
-    public String studentsFullCopyMessage() {
+    public String ts() {
         return "Os alunos terão acesso a uma cópia completa deste aplicativo, sem publicidade e com as mesmas imagens de alta resolução que você vê neste app . ";
     }
 
     @Override
-    public String toShare() {
+    public String ts1() {
         return " compartilhar ";
     }
 
     @Override
-    public String showAllAppsInGenreMessage() {
+    public String tsa() {
         return "para mostrar todos os nossos aplicativos em que o gênero.";
     }
 
     @Override
-    public String studentsFreeVersionAccessMessage() {
+    public String tsc() {
         return " Os alunos podem ter acesso a esta app pago , iniciando a versão gratuita deste app";
     }
 
     @Override
-    public String symbolForSignIAmSaying() {
+    public String tsftsotzias() {
         return "o símbolo para o Signo que estou dizendo";
     }
 
     @Override
-    public String shareWithDifferentClassNameMessage() {
+    public String tst() {
         return " Para compartilhar este aplicativo usando um nome de classe diferente, digite o novo nome aqui ";
     }
 
     @Override
-    public String traceTheLabel() {
+    public String tt() {
         return "Trace o";
     }
 
     @Override
-    public String topTenTitle() {
+    public String tt1() {
         return "Top Ten";
     }
 
     @Override
-    public String tapAircraftDescribingMessage() {
+    public String tta() {
         return "Toque a aeronave que estou descrevendo";
     }
 
     @Override
-    public String tapAnimationDescribingMessage() {
+    public String ttai() {
         return "Toque a animação que estou descrevendo";
     }
 
     @Override
-    public String toyAlphabetTransportInEnglish() {
+    public String ttaie() {
         return "Toy Alphabet Transporte em Inglês";
     }
 
     @Override
-    public String tapAnswerToSumSayingMessage() {
+    public String ttat() {
         return "Toque a resposta para a soma que eu estou dizendo";
     }
 
     @Override
-    public String tapToContinue() {
+    public String ttc() {
         return "Toque para continuar";
     }
 
     @Override
-    public String tapToChooseExclamation() {
+    public String ttc1() {
         return "Toque para escolher!";
     }
 
     @Override
-    public String tapToChooseNewSong() {
+    public String ttcans() {
         return "Toque para escolher um novo cântico";
     }
 
     @Override
-    public String tapToChooseSong() {
+    public String ttcas() {
         return "Toque para escolher uma canção";
     }
 
     @Override
-    public String tapToChooseSwipeAgain() {
+    public String ttcs() {
         return "Toque para escolher, passe a ouvir de novo";
     }
 
     @Override
-    public String tapClockShowingTimeSaying() {
+    public String ttcst() {
         return "Toque no relógio mostrando o tempo que eu estou dizendo";
     }
 
     @Override
-    public String touchSlideShowModeMessage() {
+    public String tte() {
         return "Toque para entrar no modo de apresentação de slides: a rolagem vertical por número atômico, horizontalmente dentro do grupo químico, na diagonal pelo nome do elemento e pelo símbolo";
     }
 
     @Override
-    public String tapGeometricalShapeDescribing() {
+    public String ttg() {
         return "Toque a forma geométrica que estou descrevendo";
     }
 
     @Override
-    public String touchGreekLetterSaying() {
+    public String ttgl() {
         return "Toque a letra grega que estou dizendo";
     }
 
     @Override
-    public String tapBabyAnimalImageDescribing() {
+    public String tti() {
         return "Toque na imagem do animal, baby, eu estou descrevendo";
     }
 
     @Override
-    public String tapPersonImageDescribing() {
+    public String ttio() {
         return "Toque na imagem da pessoa que estou descrevendo";
     }
 
     @Override
-    public String tapMonkeyImageDescribing() {
+    public String ttiot() {
         return "Toque a imagem do macaco que estou descrevendo";
     }
 
     @Override
-    public String traceNumbersZeroToNineGerman() {
+    public String ttn() {
         return "Seguir os números de O a 9 em alemão";
     }
 
     @Override
-    public String traceNumbersZeroToNineGermanLowercase() {
+    public String ttnf() {
         return "Trace os números de 0 a 9 em alemão";
     }
 
     @Override
-    public String traceNumbersZeroToNineFrench() {
+    public String ttnft() {
         return "Trace os números de 0 a 9 em francês";
     }
 
     @Override
-    public String tapNumberSaying() {
+    public String ttni() {
         return "Toque no número que eu estou dizendo";
     }
 
     @Override
-    public String tapDayOfWeekSaying() {
+    public String ttno() {
         return "Toque o nome do dia da semana que eu estou dizendo";
     }
 
     @Override
-    public String tapMonthOfYearSaying() {
+    public String ttnot() {
         return "Toque no nome do mês do ano que eu estou dizendo";
     }
 
     @Override
-    public String tapWildAnimalPhotoSaying() {
+    public String ttp() {
         return "Toque na foto do animal selvagem que estou dizendo";
     }
 
     @Override
-    public String tapHorsePhotoDescribing() {
+    public String ttpc() {
         return "Toque na foto que contém o cavalo que eu estou descrevendo";
     }
 
     @Override
-    public String tapGroupOfAnimalsPhotoDescribing() {
+    public String ttpct() {
         return "Toque na foto que contém o grupo de animais que estou descrevendo";
     }
 
     @Override
-    public String tapAnimalPhotoDescribing() {
+    public String ttpcta() {
         return "Toque na foto que contenha o animal que estou descrevendo";
     }
 
     @Override
-    public String tapAppliancePhotoDescribing() {
+    public String ttpctai() {
         return "Toque na foto que contém o aparelho que estou descrevendo";
     }
 
     @Override
-    public String tapTreePhotoDescribing() {
+    public String ttpctt() {
         return "Toque na foto que contém a árvore que estou descrevendo";
     }
 
     @Override
-    public String tapCliffPhotoDescribing() {
+    public String ttpo() {
         return "Toque na foto do penhasco que estou descrevendo";
     }
 
     @Override
-    public String tapSharkPhotoDescribing() {
+    public String ttpot() {
         return "Toque na foto do tubarão que estou descrevendo";
     }
 
     @Override
-    public String tapBirdPhotoDescribingShort() {
+    public String ttpotb() {
         return "Toque na foto do pássaro que estou descrevendo";
     }
 
     @Override
-    public String tapCarCraneTruckTrainPhotoDescribing() {
+    public String ttpotc() {
         return "Toque a foto do carro, guindaste, caminhão ou trem que estou descrevendo";
     }
 
     @Override
-    public String tapFishPhotoDescribing() {
+    public String ttpotf() {
         return "Toque na foto do peixe que estou descrevendo";
     }
 
     @Override
-    public String tapInventionPhotoDescribing() {
+    public String ttpoti() {
         return "Toque na foto da invenção que estou descrevendo ";
     }
 
     @Override
-    public String tapLakeDistrictPhotoDescribing() {
+    public String ttpotl() {
         return "Toque na foto do Lake District que estou descrevendo";
     }
 
     @Override
-    public String tapMammalPhotoDescribing() {
+    public String ttpotm() {
         return "Toque na foto do mamífero que estou descrevendo";
     }
 
     @Override
-    public String tapPersonPhotoDescribing() {
+    public String ttpotp() {
         return "Toque na foto da pessoa que estou descrevendo ";
     }
 
     @Override
-    public String tapWildFlowerPhotoSaying() {
+    public String ttpotw() {
         return "Toque na foto da flor selvagem que estou dizendo";
     }
 
     @Override
-    public String touchAdjectivePhotoSaying() {
+    public String ttps() {
         return "Toque na foto que mostra um exemplo do adjetivo que estou dizendo";
     }
 
     @Override
-    public String tapPicturePhotoDescribing() {
+    public String ttpst() {
         return "Toque na foto mostrando a imagem que estou descrevendo";
     }
 
     @Override
-    public String tapPhotoMatchesPhraseSaying() {
+    public String ttptm() {
         return "Toque na foto que corresponde a frase que eu estou dizendo";
     }
 
     @Override
-    public String tapFlowersPhotoSaying() {
+    public String ttpw() {
         return "Toque na foto com o número de flores que eu estou dizendo";
     }
 
     @Override
-    public String twitterToTweet() {
+    public String ttt() {
         return "Twitter tweet";
     }
 
     @Override
-    public String tellTheTimeInGerman() {
+    public String ttti() {
         return "Dizer as horas em alemão";
     }
 
     @Override
-    public String tellTheTimeInEnglish() {
+    public String tttie() {
         return "Tell The Time em Inglês";
     }
 
     @Override
-    public String tapGenreTextWithAppListMessage() {
+    public String ttto() {
         // The trailing space lets a section name be appended to complete the sentence.
         return " Toque no texto do gênero dos aplicativos que você deseja ver. Uma lista de aplicativos em que o gênero vai aparecer no ";
     }
 
     @Override
-    public String tapGenreTextMessage() {
+    public String tttot() {
         return " Toque no texto do gênero dos aplicativos que você deseja ver. ";
     }
 
     @Override
-    public String tellTimeTwo() {
+    public String tttt() {
         return "Tell The Time Two";
     }
 
     @Override
-    public String thatsTheWayYouDoIt() {
+    public String ttwydi() {
         return "Essa é a maneira de fazê-lo";
     }
 
     @Override
-    public String tellTeacherWhereYouAre() {
+    public String tty() {
         return " para dizer ao seu professor que você é";
     }
 
     @Override
-    public String thirdWorst() {
+    public String tw() {
         return "Pior do Terceiro";
     }
 
     @Override
-    public String tapSecondFingerForWikipedia() {
+    public String twa() {
         return " Toque com um segundo dedo dentro do círculo para a Wikipedia ";
     }
 
     @Override
-    public String wordIAmSaying() {
+    public String twias() {
         return "a palavra que eu estou dizendo";
     }
 
@@ -4163,343 +4163,343 @@ public class Tpt extends Ten {
     }
 
     @Override
-    public String teachWithThisAppMessage() {
+    public String twta() {
         return " Ensinar com este aplicativo . Compartilhe-o com os seus alunos de forma gratuita. ";
     }
 
     @Override
-    public String twoFingersWikipediaMessage() {
+    public String twtf() {
         return "Toque com dois dedos estreita e horizontal para a Wikipedia";
     }
 
     @Override
-    public String twoFingersGoogleMapsMessage() {
+    public String twtfc() {
         return "Toque com dois dedos perto e vertical para GoogleMaps";
     }
 
     @Override
-    public String waterfallYouCanHear() {
+    public String twy() {
         return "a cachoeira você pode ouvir";
     }
 
     @Override
-    public String teachYourselfMessage() {
+    public String tyt() {
         return " Ensine você mesmo! Toque em um ícone para baixar conteúdo mais livre. Toque em um ícone para selecioná-lo . ";
     }
 
     @Override
-    public String unableToGetAppListMessage() {
+    public String u() {
         return "Não é possível obter a lista de apps. Certifique-se de que você está conectado à Internet e tente novamente . ";
     }
 
     @Override
-    public String versionLabel() {
+    public String v() {
         return "Version";
     }
 
     @Override
-    public String voiceTitle() {
+    public String v1() {
         return "Voz";
     }
 
     @Override
-    public String vehicleSingular() {
+    public String v2() {
         return "veículo";
     }
 
     @Override
-    public String vehiclesPlural() {
+    public String v3() {
         return "veículos";
     }
 
     @Override
-    public String vendorTitle() {
+    public String v4() {
         return "Vendedor";
     }
 
     @Override
-    public String videosTitle() {
+    public String v5() {
         return "Vídeos";
     }
 
     @Override
-    public String veryGood() {
-        // Same text as prettyGood, held separately.
+    public String vg() {
+        // Same text as pg, held separately.
         return "Muito bom";
     }
 
     @Override
-    public String voiceLevel() {
+    public String vl() {
         return "Nível de voz";
     }
 
     @Override
-    public String voiceVolumeQuieter() {
+    public String vv() {
         return "O volume de voz mais calmo";
     }
 
     @Override
-    public String voiceVolumeLouder() {
+    public String vvl() {
         return "Alto volume de voz";
     }
 
     @Override
-    public String videoPermissionCreditMessage() {
+    public String w() {
         // The text names a web address as part of the message; it is returned exactly as written.
         return "Com agradecimentos a Owen Hale na www.coasterclips.example de permissão para usar os vídeos nesta app";
     }
 
     @Override
-    public String waterfallsTitle() {
+    public String w1() {
         return "Cachoeiras";
     }
 
     @Override
-    public String waterfallSingular() {
+    public String w2() {
         return "cachoeira";
     }
 
     @Override
-    public String wordsPlural() {
+    public String w3() {
         return "palavras";
     }
 
     @Override
-    public String waterfallsLowercase() {
+    public String w4() {
         return "cachoeiras";
     }
 
     @Override
-    public String wordSingular() {
+    public String w5() {
         return "palavra";
     }
 
     @Override
-    public String wrongTitle() {
+    public String w6() {
         return "Errado ";
     }
 
     @Override
-    public String websiteTitle() {
+    public String w7() {
         return "Website";
     }
 
     @Override
-    public String withWord() {
+    public String w8() {
         return "por";
     }
 
     @Override
-    public String wildAnimalSingular() {
+    public String wa() {
         return "animal selvagem";
     }
 
     @Override
-    public String wildAnimalsPlural() {
+    public String wa2() {
         return "animais selvagens";
     }
 
     @Override
-    public String whatAnAmazingTracing() {
+    public String waat() {
         return "O que uma incrível tracing";
     }
 
     @Override
-    public String wildAnimalsInGerman() {
+    public String wai() {
         return "Animais selvagens em alemão";
     }
 
     @Override
-    public String wildAnimalsInEnglish() {
+    public String waie() {
         return "Animais selvagens em Inglês";
     }
 
     @Override
-    public String wildAnimalsOfAntarctica() {
+    public String wao() {
         return "Animais Silvestres da Antártida";
     }
 
     @Override
-    public String wildAnimalsOfArctic() {
+    public String waot() {
         return "Animais Silvestres do Ártico";
     }
 
     @Override
-    public String withClassLabel() {
+    public String wc() {
         // The leading space joins this after a preceding word, with the class name expected to
         // follow.
         return " com classe";
     }
 
     @Override
-    public String wellDoneTitle() {
+    public String wd() {
         return "Bem feito";
     }
 
     @Override
-    public String anonymousUsageStatisticsMessage() {
+    public String wdc() {
         return "Nós coletar estatísticas de uso anônimas para ajudar a melhorar os nossos jogos.";
     }
 
     @Override
-    public String noAdvertisingMessage() {
+    public String wdn() {
         return "Nós não interrompê-lo com publicidade.";
     }
 
     @Override
-    public String noPersonalInformationMessage() {
+    public String wdnc() {
         return "Nós não coletamos informações pessoais sobre você.";
     }
 
     @Override
-    public String worstEver() {
+    public String we() {
         return "Pior";
     }
 
     @Override
-    public String wordsInEnglishEndings() {
+    public String weie2() {
         return "Palavras em Inglês Endings";
     }
 
     @Override
-    public String wildFlowersInGerman() {
+    public String wfi() {
         return "Flores selvagens em alemão";
     }
 
     @Override
-    public String wildFlowersInEnglish() {
+    public String wfie() {
         return "Flores selvagens em Inglês";
     }
 
     @Override
-    public String respectPrivacyMessage() {
+    public String wr() {
         return "Nós respeitamos a sua privacidade. Nós não segui-lo.";
     }
 
     @Override
-    public String withStudentsSameConnectionMessage() {
+    public String ws() {
         // Padded at both ends to sit between other sentence fragments.
         return " com os alunos usando a mesma conexão Internet como você ";
     }
 
     @Override
-    public String chocolateVideoFolderMessage() {
+    public String wt() {
         // The leading comma joins this to a preceding fragment. It ends without a space, so a
         // following folder name needs its own separator.
         return ", que leva o aluno ao chocolate. Coloque este vídeo em pasta";
     }
 
     @Override
-    public String weatherVanesTitle() {
+    public String wv() {
         return "Aletas de tempo";
     }
 
     @Override
-    public String weatherVaneSingular() {
+    public String wv2() {
         return "cata-vento";
     }
 
     @Override
-    public String weatherVanesPlural() {
+    public String wv3() {
         return "cataventos";
     }
 
     @Override
-    public String completedStepProceedMessage() {
+    public String wyhc() {
         return "quando tiver concluído esta etapa e deseja prosseguir";
     }
 
     @Override
-    public String youAreSharing() {
+    public String ya() {
         return "Vocês estão compartilhando ";
     }
 
     @Override
-    public String youAreAtLevel() {
+    public String yaal() {
         return "Vocês estão no nível";
     }
 
     @Override
-    public String youAreDoingFine() {
+    public String yadf() {
         return "Você está indo bem";
     }
 
     @Override
-    public String youAreTracingWell() {
+    public String yatw() {
         return "Você está bem traçado";
     }
 
     @Override
-    public String downloadAllFreeAppsFrom() {
+    public String yc() {
         return "Você pode baixar todos os seus outros aplicativos gratuitos a partir de";
     }
 
     @Override
-    public String downloadItFrom() {
+    public String ycd() {
         return "Você pode baixá-lo";
     }
 
     @Override
-    public String evaluatePaidAppsFreeMessage() {
+    public String ycda() {
         return " Você pode baixar e avaliar outros aplicativos pagos de Lumo Studio gratuitamente usando ";
     }
 
     @Override
-    public String reachPageAnyTimeMessage() {
+    public String ycr() {
         // The leading space is kept, and the value ends without one, so the caller supplies the
         // separator before the button name.
         return " Você pode acessar essa página a qualquer momento, pressionando o botão";
     }
 
     @Override
-    public String studentUsageStatisticsMessage() {
+    public String ycs() {
         return "Você pode ver as estatísticas sobre o uso de cada aluno deste app in";
     }
 
     @Override
-    public String youCanShare() {
+    public String ycs1() {
         return " Você pode compartilhar ";
     }
 
     @Override
-    public String seeYourProgressIn() {
+    public String ycsy() {
         return "Você pode ver o seu progresso ";
     }
 
     @Override
-    public String zoomPanTwoFingersMessage() {
+    public String ycz() {
         return "Você pode aplicar zoom e pan cada imagem deslizando dois dedos sobre a tela";
     }
 
     @Override
-    public String youDidIt() {
+    public String ydi() {
         return "Você fez isso";
     }
 
     @Override
-    public String yosemiteNationalParkUsa() {
+    public String yn() {
         return "Parque Nacional de Yosemite, EUA";
     }
 
     @Override
-    public String yourRacingCertificateMessage() {
+    public String yrc() {
         return "o seu certificado de competência se ao seu professor ou um empregador para demonstrar suas novas capacidades";
     }
 
     @Override
-    public String yourScoreWillBeIn() {
+    public String ys() {
         return " Sua pontuação estará em";
     }
 
     @Override
-    public String teacherClassNameLocationMessage() {
+    public String yt() {
         // Begins with a space and ends with "imprensa " plus a trailing space, so a button name
         // can be appended directly.
         return " O professor vai lhe dar um nome da classe. Digite esse nome de classe no campo Nome da classe. Em seguida, escolha um nome curto para descrever sua localização para que o professor sabe onde você está. Digite a sua localização no campo de localização e imprensa ";
     }
 
     @Override
-    public String zoomPanTwoFingers() {
+    public String z() {
         return "Zoom e pan usando dois dedos";
     }
 }
