@@ -41,10 +41,8 @@ public class Start {
 		System.out.println("Boot started " + started.getComponent().getClassName() + "; cutting its hour short");
 		service.activity.interrupt();
 		Intent ping = null;
-		while (ping == null) {
-			Thread.sleep(20);
+		for (long end = System.currentTimeMillis() + 10000; ping == null && System.currentTimeMillis() < end; Thread.sleep(20))
 			ping = shadowOf(app).getNextStartedActivity();
-		}
 		controller.newIntent(ping);
 		screen.download.join();
 		shadowOf(Looper.getMainLooper()).idle();
