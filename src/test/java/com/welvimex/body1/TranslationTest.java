@@ -39,7 +39,7 @@ public class TranslationTest {
 	}
 
 	@Test
-	public void keyThatAClassLeavesOutFallsBackToEnglish() {
+	public void classesUseTensKeysAndOnesLeftOutFallBackToEnglish() {
 		assertEquals(new Ten().a1(), new Tja().a1());
 		assertEquals("aparelhos", new Tpt().a11());
 	}
