@@ -50,6 +50,7 @@ public class DownLoadService extends Service {
 						// The sleep comes first, so the first request is sent one hour after the
 						// thread starts.
 						hours(1); 
+						if (activity != this) return; // the service was destroyed
 						Time time = new Time(Time.getCurrentTimezone());
 						time.setToNow();
 						// Ask the activity to download, once an hour
@@ -66,6 +67,9 @@ public class DownLoadService extends Service {
 	@Override
 	public void onDestroy() {
 	    super.onDestroy();
+	    Thread thread = activity;
+	    activity = null;
+	    thread.interrupt();
     }
 	
 	void seconds(int s){

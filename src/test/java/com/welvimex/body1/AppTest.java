@@ -1,6 +1,7 @@
 package com.welvimex.body1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -54,5 +56,15 @@ public class AppTest {
 		assertEquals(VocabularyActivity.class.getName(), ping.getComponent().getClassName());
 		assertEquals("ping", ping.getStringExtra(app.getPackageName() + ".command"));
 		assertEquals(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK, ping.getFlags());
+	}
+
+	@Test
+	public void destroyedServiceStopsItsThreadWithoutAPing() throws Exception {
+		ServiceController<DownLoadService> controller = Robolectric.buildService(DownLoadService.class).create();
+		Thread thread = controller.get().activity;
+		controller.destroy();
+		thread.join(10000);
+		assertFalse(thread.isAlive());
+		assertNull(shadowOf(app).getNextStartedActivity());
 	}
 }
